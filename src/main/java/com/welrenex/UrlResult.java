@@ -1,0 +1,7 @@
+package com.welrenex;
+
+public interface UrlResult {
+    String getUrl();
+    int getResultCode();
+    Payload getPayload();
+}

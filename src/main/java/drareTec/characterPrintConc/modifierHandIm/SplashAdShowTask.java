@@ -1,0 +1,73 @@
+package drareTec.characterPrintConc.modifierHandIm;
+
+import adsdk.core.itsy.model.AdInfo;
+import adsdk.core.itsy.model.AdBase;
+
+import drareTec.characterPrintConc.common.util.AdDataLoader;
+import drareTec.characterPrintConc.common.util.AdLog;
+
+/**
+ * Shows the first available splash ad, and exits the splash screen if none was shown.
+ */
+class SplashAdShowTask implements Runnable {
+    final SplashManager screen;
+
+    SplashAdShowTask(SplashManager splashManager) {
+        this.screen = splashManager;
+    }
+
+    @Override
+    public void run() {
+        AdBase adBase;
+        AdLog.info(SplashManager.TAG, "ShowStartSreenAd start");
+        // Ad data is loaded before adConfigs is read.
+        AdDataLoader.loadAll();
+        AdLog.info(SplashManager.TAG, "ShowStartSreenAd start  sortServiceAdList==" + this.screen.adConfigs);
+        // With null or empty configs, the first available ad in adsByName iteration order is used;
+        // otherwise configs are tried in list order.
+        if (this.screen.adConfigs == null || this.screen.adConfigs.size() <= 0) {
+            if (this.screen.adsByName != null) {
+                AdLog.warn(SplashManager.TAG, "startScreenAds is not null111 startScreenAds==" + this.screen.adsByName);
+                for (AdBase adBase2 : this.screen.adsByName.values()) {
+                    if (adBase2 != null && adBase2.isAvailable()) {
+                        AdLog.info(SplashManager.TAG, "ShowStartSreenAd start  baseAd==" + adBase2.getName());
+                        adBase2.showSplash();
+                        // Only the first available ad is shown; initialized records that one was.
+                        this.screen.initialized = true;
+                        break;
+                    }
+                }
+            }
+        } else {
+            int i = 0;
+            while (true) {
+                if (i >= this.screen.adConfigs.size()) {
+                    break;
+                }
+                AdInfo adInfo = (AdInfo) this.screen.adConfigs.get(i);
+                AdLog.warn(SplashManager.TAG, "ShowStartSreenAd 当前匹配的广告:pAdInfo==" + adInfo);
+                // Null entries, names with no ad, and unavailable ads are skipped.
+                if (adInfo != null) {
+                    AdLog.warn(SplashManager.TAG, "ShowStartSreenAd 当前匹配的广告:" + adInfo.getAdName() + "   getWeight==" + adInfo.getWeight());
+                    adBase = (AdBase) this.screen.adsByName.get(adInfo.getAdName());
+                    if (adBase != null && adBase.isAvailable()) {
+                        AdLog.warn(SplashManager.TAG, "ShowStartSreenAd 当前匹配的广告:1" + adInfo.getAdName());
+                        adBase.showSplash();
+                        this.screen.initialized = true;
+                        break;
+                    }
+                }
+                i++;
+            }
+        }
+        AdLog.debug(SplashManager.TAG, "splashActivity is null isShow" + this.screen.initialized);
+        // initialized is only set here, never cleared, so a true value from an earlier run also
+        // keeps the splash open.
+        if (this.screen.initialized) {
+            return;
+        }
+        AdLog.info(SplashManager.TAG, " 关闭插屏界面");
+        // Closing here keeps the splash screen from staying up with no ad.
+        this.screen.exitSplash();
+    }
+}

@@ -1,0 +1,36 @@
+package drareTec.characterPrintConc.modifierHandIm;
+
+import adsdk.core.common.adapter.AdAdapter;
+
+import drareTec.characterPrintConc.common.util.AdLog;
+
+final class TimedLoadRunnable implements Runnable {
+
+    @Override
+    public void run() {
+        AdLog.warn("测试", "开启定时任务啦.....");
+        // Videos load once opeSpImpl.initFinished or perfDocu.isLoadFinished() holds; otherwise
+        // portPerformance.fontDefinition runs.
+        if (opeSpImpl.initFinished
+                || perfDocu.isLoadFinished()) {
+            AdLog.warn("测试", "延迟加载视频了.....");
+            portPerformance.delayedLoadStarted = true;
+            // One throwing adapter ends the loop, and later adapters are not loaded.
+            try {
+                for (AdAdapter ad : opeSpImpl.adapters.values()) {
+                    AdLog.info(portPerformance.TAG, ad.getName()
+                            + "load start");
+                    ad.loadVideo();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        } else {
+            AdLog.warn("测试", "继续检测11111111111111111.....");
+            portPerformance.fontDefinition();
+        }
+
+    }
+
+}

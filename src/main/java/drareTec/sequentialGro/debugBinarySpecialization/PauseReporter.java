@@ -1,0 +1,27 @@
+package drareTec.sequentialGro.debugBinarySpecialization;
+
+import android.app.Activity;
+
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import drareTec.suDisk.overflowExpo.meBest;
+
+/**
+ * Pauses Umeng every time, and WelriTix only when meBest.welriTixEnabled is set.
+ */
+final class PauseReporter implements Runnable {
+	final Activity activity;
+
+	PauseReporter(Activity activity) {
+		this.activity = activity;
+	}
+
+	public void run() {
+		MobclickAgent.onPause(this.activity);
+
+		if (meBest.welriTixEnabled) {
+			TCAgent.onPause(this.activity);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package drareTec.suDisk.overflowExpo.childPa;
+
+public interface RotationCallback {
+    public void onOrientationChanged();
+}
