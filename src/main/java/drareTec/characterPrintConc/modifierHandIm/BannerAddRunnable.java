@@ -46,7 +46,7 @@ final class BannerAddRunnable implements Runnable {
 
         // In SEQUENCE mode the banner is attached and shown even when not ready.
         if (banner.isReady()
-                || exportGenerateSche.getAdMode() == exportGenerateSche.AdMode.SEQUENCE) {
+                || exportGenerateSche.getMode() == exportGenerateSche.AdMode.SEQUENCE) {
             banner.setActivity(opeSpImpl.activity);
             // A banner that already has a parent throws IllegalStateException; this is logged and
             // the banner is still shown.

@@ -35,7 +35,7 @@ public class mechanismRefl extends BannerBase {
     @SuppressLint({"NamingConventionWarning"})
     public static void coDeleHook(AdBase adBase) {
         AdLog.debug(logTag, "测试调用banner的初始化1");
-        opeSpImpl.post(new BannerAddRunnable(adBase));
+        opeSpImpl.post(new BannerAddRunnable((adsdk.core.common.adapter.AdAdapter) adBase));
     }
 
 

@@ -23,6 +23,7 @@ public class PlatformSdk {
         if (initialized) {
             return;
         }
+        initialized = true;
     }
 
     /**

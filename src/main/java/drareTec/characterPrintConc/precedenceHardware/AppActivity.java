@@ -198,7 +198,7 @@ public class AppActivity extends distributedEquiPre {
             }
 
             AdLog.debug("oneline.AppActivity", "---------- getExitDialog ");
-            PlatformSdk.getInstance().atomicCloneComm(this, new ExitDialogListener(this));
+            PlatformSdk.getInstance().exitGame(this, new ExitDialogListener(this));
         }
         return false;
     }

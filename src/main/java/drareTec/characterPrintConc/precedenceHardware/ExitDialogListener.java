@@ -22,7 +22,7 @@ class ExitDialogListener implements ExitCallback {
          * hands control back to SdkManager through onExitCancelled.
          */
         @Override
-        public void atomicCloneComm(boolean confirmed) {
+        public void onExit(boolean confirmed) {
             if (confirmed) {
                 appChi.serialCalOp("App_confirmExit", "");
                 sigPara.trackEvent("App_confirmExit");

@@ -8,7 +8,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import drareTec.characterPrintConc.common.log.AdLog;
+import drareTec.characterPrintConc.common.util.AdLog;
 import drareTec.suDisk.overflowExpo.meBest;
 
 /**

@@ -11,7 +11,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
 
-import drareTec.characterPrintConc.common.log.AdLog;
+import drareTec.characterPrintConc.common.util.AdLog;
 import drareTec.suDisk.overflowExpo.meBest;
 
 /**

@@ -1,6 +1,6 @@
 package drareTec.sequentialGro.debugBinarySpecialization;
 
-import drareTec.characterPrintConc.common.log.AdLog;
+import drareTec.characterPrintConc.common.util.AdLog;
 
 final class OnlineConfigUpdateRunnable implements Runnable {
 	OnlineConfigUpdateRunnable() {

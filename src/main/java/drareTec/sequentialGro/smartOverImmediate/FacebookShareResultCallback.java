@@ -4,7 +4,7 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 
-import drareTec.characterPrintConc.common.log.AdLog;
+import drareTec.characterPrintConc.common.util.AdLog;
 import drareTec.sequentialGro.debugBinarySpecialization.appChi;
 
 /**

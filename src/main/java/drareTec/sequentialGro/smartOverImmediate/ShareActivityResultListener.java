@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import drareTec.characterPrintConc.common.log.AdLog;
+import drareTec.characterPrintConc.common.util.AdLog;
 import drareTec.suDisk.overflowExpo.meBest;
 
 final class ShareActivityResultListener implements PreferenceManager.OnActivityResultListener {

@@ -2,7 +2,7 @@ package drareTec.sequentialGro.smartOverImmediate;
 
 import com.umeng.socialize.ShareAction;
 
-import drareTec.characterPrintConc.common.log.AdLog;
+import drareTec.characterPrintConc.common.util.AdLog;
 
 final class ShareBoardOpenRunnable implements Runnable {
 	ShareBoardOpenRunnable() {

@@ -1,6 +1,6 @@
 package drareTec.sequentialGro.smartOverImmediate;
 
-import drareTec.characterPrintConc.common.log.AdLog;
+import drareTec.characterPrintConc.common.util.AdLog;
 
 final class ShareCleanupRunnable implements Runnable {
 	ShareCleanupRunnable() {

@@ -2,7 +2,7 @@ package drareTec.sequentialGro.smartOverImmediate;
 
 import android.text.TextUtils;
 
-import drareTec.characterPrintConc.common.log.AdLog;
+import drareTec.characterPrintConc.common.util.AdLog;
 
 final class TargetUrlRunnable implements Runnable {
 	final String targetUrl;

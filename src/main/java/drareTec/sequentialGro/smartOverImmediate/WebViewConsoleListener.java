@@ -1,6 +1,6 @@
 package drareTec.sequentialGro.smartOverImmediate;
 
-import drareTec.characterPrintConc.common.log.AdLog;
+import drareTec.characterPrintConc.common.util.AdLog;
 import drareTec.sequentialGro.debugBinarySpecialization.appChi;
 import drareTec.suDisk.overflowExpo.ConsoleMsgUploader;
 

@@ -1,6 +1,6 @@
 package drareTec.suDisk.overflowExpo;
 
-import drareTec.characterPrintConc.util.log.AdLog;
+import drareTec.characterPrintConc.common.util.AdLog;
 
 final class NegativeButtonRunnable implements Runnable {
     final String buttonText;

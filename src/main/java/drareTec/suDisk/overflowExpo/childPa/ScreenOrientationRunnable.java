@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.WindowManager;
 
-import drareTec.characterPrintConc.util.log.AdLog;
+import drareTec.characterPrintConc.common.util.AdLog;
 
 /**
  * Posted to the UI thread by changeScreenOrientation. It records the custom choice first, so

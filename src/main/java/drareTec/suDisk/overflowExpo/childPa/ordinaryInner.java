@@ -12,7 +12,7 @@ import android.util.DisplayMetrics;
 import android.view.Surface;
 import android.view.WindowManager;
 
-import drareTec.characterPrintConc.util.log.AdLog;
+import drareTec.characterPrintConc.common.util.AdLog;
 import drareTec.suDisk.overflowExpo.sigPara;
 
 /**
@@ -65,7 +65,7 @@ public  class ordinaryInner {
     }
 
     public static void onResume(Activity activity){
-        sensorManager.registerListener(ordinaryInner.orientationListener, accelerometer, Sensor.SENSOR_DELAY_UI);
+        sensorManager.registerListener(ordinaryInner.orientationListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
     }
 
 

@@ -1,0 +1,4 @@
+package com.ss.android.download.request.info;
+
+public interface DownloadState {
+}

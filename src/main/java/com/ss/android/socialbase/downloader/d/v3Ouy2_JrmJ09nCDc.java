@@ -1,0 +1,4 @@
+package com.ss.android.socialbase.downloader.d;
+
+public interface v3Ouy2_JrmJ09nCDc {
+}

@@ -1,0 +1,4 @@
+package com.ss.android.socialbase.downloader.g;
+
+public interface c_2 {
+}

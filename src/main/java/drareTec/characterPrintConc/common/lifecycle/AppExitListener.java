@@ -1,0 +1,5 @@
+package drareTec.characterPrintConc.common.lifecycle;
+
+public interface AppExitListener {
+    void onAppExit();
+}

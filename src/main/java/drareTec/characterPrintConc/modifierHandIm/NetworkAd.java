@@ -1,0 +1,33 @@
+package drareTec.characterPrintConc.modifierHandIm;
+
+import adsdk.core.common.adapter.AdAdapter;
+
+/**
+ * One configured ad network, shared by the splash, banner, fullscreen and video types.
+ */
+final class NetworkAd extends AdAdapter implements AdCallback {
+
+    NetworkAd(String name) {
+        super(name);
+    }
+
+    @Override
+    public void coDeleHook() {
+        setActivity(opeSpImpl.activity);
+    }
+
+    @Override
+    public void fontDefinition() {
+        loadVideo();
+    }
+
+    @Override
+    public boolean getterDatagram() {
+        return isReady();
+    }
+
+    @Override
+    public void compMouseConstant() {
+        onShown();
+    }
+}

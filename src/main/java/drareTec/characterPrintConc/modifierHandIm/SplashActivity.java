@@ -1,0 +1,25 @@
+package drareTec.characterPrintConc.modifierHandIm;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import drareTec.characterPrintConc.common.util.AdDataLoader;
+
+/**
+ * The launcher: shows the splash ad, then SplashManager opens the game.
+ */
+public class SplashActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(new FrameLayout(this));
+        SplashManager manager = SplashManager.getInstance();
+        manager.setActivity(this);
+        AdDataLoader.init(this);
+        manager.printImpl(this);
+        manager.loadStartScreen(this);
+        manager.showStartScreenAd(this);
+    }
+}

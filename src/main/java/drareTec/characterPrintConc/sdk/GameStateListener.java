@@ -1,0 +1,7 @@
+package drareTec.characterPrintConc.sdk;
+
+public interface GameStateListener {
+    void onGamePause();
+
+    void onGameResume();
+}

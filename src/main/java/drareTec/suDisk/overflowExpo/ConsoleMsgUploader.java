@@ -1,0 +1,5 @@
+package drareTec.suDisk.overflowExpo;
+
+public interface ConsoleMsgUploader {
+    void uploadMsg(String message);
+}

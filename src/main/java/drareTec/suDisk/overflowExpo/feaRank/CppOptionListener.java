@@ -1,0 +1,5 @@
+package drareTec.suDisk.overflowExpo.feaRank;
+
+public interface CppOptionListener {
+    void onCppOptionCheck();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the engine's flags: only the back-key block that AppActivity reads.
+package scProIte.clasParseDe.exIc;
+
+public final class parameterData {
+
+    public static boolean backKeyBlocked;
+
+    private parameterData() {
+    }
+
+    public static boolean isBackKeyBlocked() {
+        return backKeyBlocked;
+    }
+}
