@@ -5,16 +5,16 @@ import android.text.TextUtils;
 
 import com.anythink.basead.util.TrackUtils;
 import com.anythink.core.common.FailedRequestManager;
-import com.anythink.core.common.agent.AgentEventReporter;
+import com.anythink.core.common.track.RequestLogger;
 import com.anythink.core.common.device.DeviceInfo;
 import com.anythink.core.common.model.AdContext;
 import com.anythink.core.common.model.AdTrackConfig;
 import com.anythink.core.common.model.ControlSetting;
 import com.anythink.core.common.net.BaseRequest;
-import com.anythink.core.common.sdk.SdkContext;
-import com.anythink.core.common.tracking.TrackingManager;
+import com.anythink.core.common.base.SdkContext;
+import com.anythink.core.common.track.TrackingManager;
 import com.anythink.core.error.RequestError;
-import com.anythink.core.setting.SettingManager;
+import com.anythink.core.strategy.AppStrategyManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -72,7 +72,7 @@ public final class TrackingRequest extends BaseRequest {
         }
 
         TrackingManager.getInstance();
-        ControlSetting controlSetting = SettingManager.getInstance(SdkContext.getInstance().getContext()).getAppSetting(SdkContext.getInstance().getAppId())
+        ControlSetting controlSetting = AppStrategyManager.getInstance(SdkContext.getInstance().getContext()).getAppStrategy(SdkContext.getInstance().getAppId())
                 .getControlSetting();
 
         // Uses the built-in tracking URL when there is no control setting or its URL is empty.
@@ -131,7 +131,7 @@ public final class TrackingRequest extends BaseRequest {
         String url = getUrl();
 
         FailedRequestManager.getInstance().addFailedRequest(1, url, header, body);
-        AgentEventReporter.reportRequestError("tk", error.getCode(), error.getDesc(), requestUrl, "", "1", "");
+        RequestLogger.logRequestFailure("tk", error.getCode(), error.getDesc(), requestUrl, "", "1", "");
     }
 
     @Override

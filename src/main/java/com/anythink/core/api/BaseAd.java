@@ -1,0 +1,4 @@
+package com.anythink.core.api;
+
+public abstract class BaseAd {
+}

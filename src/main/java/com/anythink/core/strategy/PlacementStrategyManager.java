@@ -1,0 +1,24 @@
+package com.anythink.core.strategy;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class PlacementStrategyManager {
+
+    private static final PlacementStrategyManager instance = new PlacementStrategyManager();
+
+    private final Map<String, PlacementStrategy> strategies = new ConcurrentHashMap<>();
+
+    private PlacementStrategyManager() {
+    }
+
+    public static PlacementStrategyManager getInstance(Context context) {
+        return instance;
+    }
+
+    public PlacementStrategy getPlacementStrategy(String placementId) {
+        return strategies.computeIfAbsent(String.valueOf(placementId), id -> new PlacementStrategy());
+    }
+}
