@@ -10,6 +10,9 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public abstract class AdRenderEngine implements RenderEngine {
     public static final Logger log = LoggerFactory.getLogger(AdRenderEngine.class);
 

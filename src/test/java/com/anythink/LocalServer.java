@@ -8,7 +8,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
@@ -34,6 +36,8 @@ public final class LocalServer implements AutoCloseable {
     private final HttpServer server;
     private final BlockingQueue<Request> requests = new LinkedBlockingQueue<>();
     public volatile int status = 200;
+    /** Answers by path, without the query; other paths get status and no body. */
+    public final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
 
     public LocalServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -50,7 +54,13 @@ public final class LocalServer implements AutoCloseable {
         exchange.getRequestBody().transferTo(out);
         r.body = out.toByteArray();
         requests.add(r);
-        exchange.sendResponseHeaders(status, -1);
+        byte[] answer = bodies.get(exchange.getRequestURI().getPath());
+        if (answer == null) {
+            exchange.sendResponseHeaders(status, -1);
+        } else {
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+        }
         exchange.close();
     }
 
@@ -64,6 +74,13 @@ public final class LocalServer implements AutoCloseable {
 
     public int count() {
         return requests.size();
+    }
+
+    /** The requests received so far, taken from the queue. */
+    public java.util.List<Request> drain() {
+        java.util.List<Request> taken = new java.util.ArrayList<>();
+        requests.drainTo(taken);
+        return taken;
     }
 
     @Override

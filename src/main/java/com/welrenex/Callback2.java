@@ -1,0 +1,5 @@
+package com.welrenex;
+
+public interface Callback2<P, R> {
+    R call(P param);
+}

@@ -1,0 +1,7 @@
+package com.welrenex;
+
+import java.util.Collection;
+
+public interface VideoAdListener {
+    Collection<String> getVideoUrls();
+}
