@@ -161,7 +161,7 @@ public class AdRenderEngineTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("installFinished true", events.seen.get(events.seen.size() - 1));
 
-        Events.waitFor(() -> server.count() >= 4);
+        Events.waitFor(() -> server.count() >= 5);
         Map<String, String> tracked = new HashMap<>();
         for (LocalServer.Request r : server.drain()) {
             tracked.put(r.uri, r.headers.getFirst("User-Agent"));
