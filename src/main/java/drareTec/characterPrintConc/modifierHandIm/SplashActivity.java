@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import drareTec.characterPrintConc.common.util.AdDataLoader;
-
 /**
  * The launcher: shows the splash ad, then SplashManager opens the game.
  */
@@ -17,7 +15,6 @@ public class SplashActivity extends Activity {
         setContentView(new FrameLayout(this));
         SplashManager manager = SplashManager.getInstance();
         manager.setActivity(this);
-        AdDataLoader.init(this);
         manager.printImpl(this);
         manager.loadStartScreen(this);
         manager.showStartScreenAd(this);

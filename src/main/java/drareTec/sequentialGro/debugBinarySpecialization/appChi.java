@@ -39,7 +39,6 @@ public final class appChi {
 
 	public static void init(Activity a) {
 		s_activity = a;
-		SharedPrefsUtil.init(a);
 		String reyunKey = meBest.deferIdentifierSoftware("reyun_app_key");
 		if (reyunKey != null) {
 			Tracking.initWithKeyAndChannelId(a, reyunKey, "_default_");
