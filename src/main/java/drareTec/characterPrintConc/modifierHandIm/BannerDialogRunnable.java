@@ -2,18 +2,18 @@ package drareTec.characterPrintConc.modifierHandIm;
 
 import android.view.ViewGroup;
 
-import adsdk.core.common.adapter.AdAdapter;
 import adsdk.core.itsy.BannerBase;
 
 /**
- * Closes the banner: destroys the banner ads and removes their container.
+ * Closes the banner: removes the banner views and their container; the networks' ads stay as they
+ * are.
  */
 final class BannerDialogRunnable implements Runnable {
 
     @Override
     public void run() {
-        for (AdAdapter ad : exportGenerateSche.getAdsByType(mechanismRefl.adTypeName).values()) {
-            ad.destroy();
+        if (mechanismRefl.bannerContainer != null) {
+            mechanismRefl.bannerContainer.removeAllViews();
         }
         if (mechanismRefl.bannerContainer != null && mechanismRefl.bannerContainer.getParent() != null) {
             ((ViewGroup) mechanismRefl.bannerContainer.getParent()).removeView(mechanismRefl.bannerContainer);

@@ -1,5 +1,7 @@
 package drareTec.characterPrintConc.modifierHandIm;
 
+import android.widget.RelativeLayout;
+
 /**
  * Moves the banner to the top or the bottom edge and offsets its container by x and y.
  */
@@ -17,11 +19,15 @@ final class BannerLayoutRunnable implements Runnable {
     @Override
     public void run() {
         mechanismRefl.bannerEnabled = top;
-        // Fresh params on the next add, so the top and bottom rules never pile up.
-        mechanismRefl.bannerLayoutParams = null;
-        if (mechanismRefl.bannerContainer != null) {
-            mechanismRefl.bannerContainer.setTranslationX(x);
-            mechanismRefl.bannerContainer.setTranslationY(y);
+        // The next add sets one edge rule on the params the banner view already has.
+        if (mechanismRefl.bannerLayoutParams != null) {
+            mechanismRefl.bannerLayoutParams.removeRule(RelativeLayout.ALIGN_PARENT_TOP);
+            mechanismRefl.bannerLayoutParams.removeRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         }
+        if (mechanismRefl.bannerContainer == null) {
+            mechanismRefl.bannerContainer = new RelativeLayout(opeSpImpl.activity);
+        }
+        mechanismRefl.bannerContainer.setTranslationX(x);
+        mechanismRefl.bannerContainer.setTranslationY(y);
     }
 }

@@ -29,5 +29,6 @@ final class NetworkAd extends AdAdapter implements AdCallback {
     @Override
     public void compMouseConstant() {
         onShown();
+        fontDefinition();
     }
 }

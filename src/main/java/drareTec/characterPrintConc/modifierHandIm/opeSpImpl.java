@@ -48,6 +48,7 @@ public final class opeSpImpl {
 
     public static void init(Activity a) {
         activity = a;
+        config = (distributedEquiPre) a;
         Map<String, AdAdapter> registered = exportGenerateSche.getAdsByType(exportGenerateSche.fullscreenAdType);
         registered.putAll(exportGenerateSche.getAdsByType(exportGenerateSche.videoAdType));
         for (AdAdapter ad : registered.values()) {

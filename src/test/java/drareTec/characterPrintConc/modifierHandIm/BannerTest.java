@@ -51,11 +51,13 @@ public class BannerTest {
         assertTrue(mechanismRefl.autoInit);
         assertTrue(banners.get("standin_a").isReady());
 
+        // The offset is set before the first show.
         mechanismRefl.parPaiSu(0, 40, false);
         mechanismRefl.childCoverDire();
         idle();
         RelativeLayout container = mechanismRefl.bannerContainer;
         assertSame(activity.findViewById(android.R.id.content), container.getParent());
+        assertEquals(40f, container.getTranslationY(), 0f);
         View view = container.getChildAt(0);
         assertEquals(View.VISIBLE, view.getVisibility());
         int[] rules = ((RelativeLayout.LayoutParams) view.getLayoutParams()).getRules();
@@ -63,14 +65,16 @@ public class BannerTest {
         assertEquals(0, rules[RelativeLayout.ALIGN_PARENT_TOP]);
         assertTrue(BannerBase.shown);
 
-        mechanismRefl.parPaiSu(0, 40, false);
-        idle();
-        assertEquals(40f, container.getTranslationY(), 0f);
-
-        // A second show reuses the container and the banner view.
+        // A second show at the top reuses the container and the banner view.
+        mechanismRefl.parPaiSu(0, 0, true);
         mechanismRefl.childCoverDire();
         idle();
         assertEquals(1, container.getChildCount());
+        assertSame(view, container.getChildAt(0));
+        rules = ((RelativeLayout.LayoutParams) view.getLayoutParams()).getRules();
+        assertEquals(RelativeLayout.TRUE, rules[RelativeLayout.ALIGN_PARENT_TOP]);
+        assertEquals(0, rules[RelativeLayout.ALIGN_PARENT_BOTTOM]);
+        assertEquals(0f, container.getTranslationY(), 0f);
 
         mechanismRefl.explicitEfficient();
         idle();

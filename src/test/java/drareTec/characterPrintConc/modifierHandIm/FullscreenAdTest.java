@@ -2,10 +2,14 @@ package drareTec.characterPrintConc.modifierHandIm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import adsdk.core.itsy.model.AdBase;
 
@@ -139,12 +144,50 @@ public class FullscreenAdTest {
         assertEquals(List.of("standin_a"), eventValues("Ad_VideoAd_onVideoAdShow"));
     }
 
+    private static int shows() {
+        return opeSpImpl.ads.values().stream().mapToInt(a -> a.showCount).sum();
+    }
+
     @Test
-    public void pointsAdShowsTheFirstReadyMatchedAd() {
-        opeSpImpl.adapters.get("standin_b").load();
+    public void pointsAdsShowInARowAndAfterTheBannerCloses() {
+        opeSpImpl.ads.values().forEach(a -> a.setState(AdBase.STATE_IDLE));
+        int shown = shows();
+        int consumed = opeSpImpl.getMatchedAds().stream().mapToInt(i -> i.getConsumed()).sum();
+        opeSpImpl.ads.get("standin_b").load();
         statusBiDialog.show();
         idle();
         assertEquals("standin_b", topAdText());
-        assertEquals(1, opeSpImpl.getMatchedAds().stream().mapToInt(i -> i.getConsumed()).sum());
+        assertEquals(consumed + 1, opeSpImpl.getMatchedAds().stream().mapToInt(i -> i.getConsumed()).sum());
+
+        statusBiDialog.show();
+        statusBiDialog.show();
+        idle();
+        assertEquals(shown + 3, shows());
+
+        mechanismRefl.coDeleHook();
+        mechanismRefl.childCoverDire();
+        mechanismRefl.dialogSubroutinePr();
+        statusBiDialog.show();
+        idle();
+        assertEquals(shown + 4, shows());
+    }
+
+    @Test
+    public void lowMemoryDeviceBelowApi23GetsNoPerAdConfigOnTheFirstResume() {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 1024L * 1048576;
+        info.availMem = 100L * 1048576;
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+        opeSpImpl.config = null;
+        opeSpImpl.ads.get("standin_a").lastConfig = null;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            AppActivity next = Robolectric.buildActivity(AppActivity.class).setup().get();
+            idle();
+            assertSame(next, opeSpImpl.config);
+            assertNull(opeSpImpl.ads.get("standin_a").lastConfig);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
     }
 }
