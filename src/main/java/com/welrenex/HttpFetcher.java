@@ -1,5 +1,6 @@
 package com.welrenex;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -29,7 +30,13 @@ public final class HttpFetcher {
                 throw new DownloadException("HTTP " + code);
             }
             try (InputStream in = connection.getInputStream()) {
-                return in.readAllBytes();
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[4096];
+                int n;
+                while ((n = in.read(buffer)) > 0) {
+                    out.write(buffer, 0, n);
+                }
+                return out.toByteArray();
             }
         } finally {
             connection.disconnect();

@@ -2,8 +2,8 @@ package com.welrenex;
 
 import android.graphics.PointF;
 
+import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -20,7 +20,12 @@ public class MacroReplacer {
             return url;
         }
         for (Map.Entry<String, String> e : values.entrySet()) {
-            String value = e.getValue() == null ? "" : URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8);
+            String value;
+            try {
+                value = e.getValue() == null ? "" : URLEncoder.encode(e.getValue(), "UTF-8");
+            } catch (UnsupportedEncodingException ex) {
+                value = e.getValue();
+            }
             url = url.replace("__" + e.getKey() + "__", value);
         }
         return url;

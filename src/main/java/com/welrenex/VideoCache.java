@@ -7,7 +7,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URL;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.HashMap;
 
 /**
@@ -23,8 +22,8 @@ public final class VideoCache {
         dir.mkdirs();
         File[] files = dir.listFiles();
         if (files != null) {
-            Arrays.sort(files, Comparator.comparingLong(File::lastModified));
-            for (int i = 0; i <= files.length - maxVids; i++) {
+            Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+            for (int i = 0; i <= files.length - maxVids && i < files.length; i++) {
                 files[i].delete();
             }
         }

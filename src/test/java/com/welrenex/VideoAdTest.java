@@ -125,6 +125,18 @@ public class VideoAdTest {
     }
 
     @Test
+    public void withNoOldVideosKeptTheNewOneStillPlays() throws Exception {
+        settings.put("MAX_VIDS", "0");
+        File dir = new File(app.getCacheDir(), "videos");
+        dir.mkdirs();
+        new File(dir, "old.mp4").createNewFile();
+        VideoAdManager manager = manager(null, null, null);
+        runInBackground(new VideoStartRunner(manager, events, rl));
+        assertArrayEquals(new File[]{VideoAdManager.getCacheFile(manager)}, dir.listFiles());
+        Events.waitFor(this::playing);
+    }
+
+    @Test
     public void impressionOnLoadIsSentOnceAndAlwaysStreamPlaysTheStream() throws Exception {
         settings.put("IMPRESSIONS_ON_LOAD", "true");
         settings.put("ALWAYS_STREAM", "true");

@@ -38,7 +38,12 @@ public final class exportGenerateSche {
     public static Map<String, AdAdapter> getAdsByType(String type) {
         Map<String, AdAdapter> result = new LinkedHashMap<>();
         for (String name : meBest.getDefaultAdWeights(type).keySet()) {
-            result.put(name, registry.computeIfAbsent(name, NetworkAd::new));
+            AdAdapter ad = registry.get(name);
+            if (ad == null) {
+                ad = new NetworkAd(name);
+                registry.put(name, ad);
+            }
+            result.put(name, ad);
         }
         return result;
     }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.Comparator;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -110,7 +110,8 @@ public final class opeSpImpl {
      */
     private static ArrayList<AdInfo> sortByUse(ArrayList<AdInfo> infos) {
         ArrayList<AdInfo> sorted = new ArrayList<>(infos);
-        sorted.sort(Comparator.comparingDouble(info -> (double) info.getConsumed() / info.getWeight()));
+        Collections.sort(sorted, (a, b) -> Double.compare((double) a.getConsumed() / a.getWeight(),
+                (double) b.getConsumed() / b.getWeight()));
         return sorted;
     }
 

@@ -22,8 +22,13 @@ public final class AdLoadManager {
         return instance;
     }
 
-    public PlacementManager getPlacementManager(String placementId) {
-        return placements.computeIfAbsent(String.valueOf(placementId), id -> new PlacementManager());
+    public synchronized PlacementManager getPlacementManager(String placementId) {
+        PlacementManager manager = placements.get(String.valueOf(placementId));
+        if (manager == null) {
+            manager = new PlacementManager();
+            placements.put(String.valueOf(placementId), manager);
+        }
+        return manager;
     }
 
     public Map<String, Object> getLocalExtras(String placementId) {

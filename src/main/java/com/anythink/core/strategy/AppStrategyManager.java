@@ -18,7 +18,12 @@ public final class AppStrategyManager {
         return instance;
     }
 
-    public AppStrategy getAppStrategy(String appId) {
-        return strategies.computeIfAbsent(String.valueOf(appId), id -> new AppStrategy());
+    public synchronized AppStrategy getAppStrategy(String appId) {
+        AppStrategy strategy = strategies.get(String.valueOf(appId));
+        if (strategy == null) {
+            strategy = new AppStrategy();
+            strategies.put(String.valueOf(appId), strategy);
+        }
+        return strategy;
     }
 }

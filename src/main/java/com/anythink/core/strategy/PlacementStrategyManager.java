@@ -18,7 +18,12 @@ public final class PlacementStrategyManager {
         return instance;
     }
 
-    public PlacementStrategy getPlacementStrategy(String placementId) {
-        return strategies.computeIfAbsent(String.valueOf(placementId), id -> new PlacementStrategy());
+    public synchronized PlacementStrategy getPlacementStrategy(String placementId) {
+        PlacementStrategy strategy = strategies.get(String.valueOf(placementId));
+        if (strategy == null) {
+            strategy = new PlacementStrategy();
+            strategies.put(String.valueOf(placementId), strategy);
+        }
+        return strategy;
     }
 }

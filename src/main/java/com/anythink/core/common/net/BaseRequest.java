@@ -10,7 +10,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.zip.GZIPInputStream;
@@ -57,19 +56,7 @@ public abstract class BaseRequest {
     protected abstract String getApiVersion();
 
     protected String getParamString() {
-        Map<String, Object> params = getCommonParams();
-        if (params == null) {
-            return "";
-        }
-        StringBuilder query = new StringBuilder();
-        for (Map.Entry<String, Object> e : params.entrySet()) {
-            if (query.length() > 0) {
-                query.append('&');
-            }
-            query.append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8)).append('=')
-                    .append(URLEncoder.encode(String.valueOf(e.getValue()), StandardCharsets.UTF_8));
-        }
-        return query.toString();
+        return "";
     }
 
     protected byte[] compress(String str) {
