@@ -69,6 +69,10 @@ public final class neAssert {
 		s_activity = a;
 		s_context = a.getApplicationContext();
 		s_shareAPI = UMShareAPI.get(a);
+		// The result listener reads the current callback manager, so one registration serves every init.
+		if (s_facebookCallbackManager == null) {
+			restBuil.addOnActivityResultListener(new ShareActivityResultListener());
+		}
 		s_facebookCallbackManager = CallbackManager.Factory.create();
 		s_platformsList = new SHARE_MEDIA[]{SHARE_MEDIA.FACEBOOK, SHARE_MEDIA.TWITTER, SHARE_MEDIA.INSTAGRAM, SHARE_MEDIA.SMS};
 		s_socialShareListener = new UMShareListener() {
@@ -90,7 +94,6 @@ public final class neAssert {
 			}
 		};
 		s_shareBoardlistener = neAssert::shareTo;
-		restBuil.addOnActivityResultListener(new ShareActivityResultListener());
 		sigPara.setConsoleMsgUploader(new WebViewConsoleListener());
 	}
 

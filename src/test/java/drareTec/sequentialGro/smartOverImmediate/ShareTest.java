@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,14 +39,16 @@ import drareTec.suDisk.overflowExpo.sigPara;
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
 
+	private ActivityController<AppActivity> controller;
 	private AppActivity activity;
 	private final List<String> results = new ArrayList<>();
 
 	@Before
 	public void launch() {
-		activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+		controller = Robolectric.buildActivity(AppActivity.class).setup();
+		activity = controller.get();
 		idle();
-		neAssert.setListener((platform, code, describe) -> results.add(platform + " " + code + " " + describe));
+		listen();
 		MobclickAgent.reset();
 		ShareAction.lastShared = null;
 		neAssert.setShareText("text");
@@ -54,6 +57,10 @@ public class ShareTest {
 		neAssert.setInstagramImagePath("/insta.png");
 		neAssert.setTargetUrl("https://example.com/game");
 		idle();
+	}
+
+	private void listen() {
+		neAssert.setListener((platform, code, describe) -> results.add(platform + " " + code + " " + describe));
 	}
 
 	private static void idle() {
@@ -132,7 +139,13 @@ public class ShareTest {
 	}
 
 	@Test
-	public void facebookShareResultComesBackThroughTheActivity() {
+	public void facebookShareResultComesBackThroughTheActivityOnce() {
+		// A second game activity in the same process.
+		controller.destroy();
+		idle();
+		activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+		idle();
+		listen();
 		pick(SHARE_MEDIA.FACEBOOK);
 		ShareLinkContent content = (ShareLinkContent) ShareDialog.lastShown;
 		assertEquals("https://example.com/game", content.getContentUrl().toString());
@@ -141,8 +154,8 @@ public class ShareTest {
 
 		shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
 		idle();
-		assertEquals("facebook 200 FaceBook分享成功", lastResult());
-		assertEquals("FacebookShare_Success", MobclickAgent.calls.get(0)[1]);
+		assertEquals(List.of("facebook 200 FaceBook分享成功"), results);
+		assertEquals(1, MobclickAgent.calls.stream().filter(c -> c[1].equals("FacebookShare_Success")).count());
 		assertTrue(UMShareAPI.get(activity).results.size() > before);
 
 		neAssert.shareFacebook();
