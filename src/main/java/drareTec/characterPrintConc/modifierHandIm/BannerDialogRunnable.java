@@ -14,9 +14,9 @@ final class BannerDialogRunnable implements Runnable {
     public void run() {
         if (mechanismRefl.bannerContainer != null) {
             mechanismRefl.bannerContainer.removeAllViews();
-        }
-        if (mechanismRefl.bannerContainer != null && mechanismRefl.bannerContainer.getParent() != null) {
-            ((ViewGroup) mechanismRefl.bannerContainer.getParent()).removeView(mechanismRefl.bannerContainer);
+            if (mechanismRefl.bannerContainer.getParent() != null) {
+                ((ViewGroup) mechanismRefl.bannerContainer.getParent()).removeView(mechanismRefl.bannerContainer);
+            }
         }
         mechanismRefl.bannerContainer = null;
         mechanismRefl.bannerShown = false;
