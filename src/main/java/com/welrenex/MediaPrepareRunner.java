@@ -33,13 +33,14 @@ public class MediaPrepareRunner implements Runnable {
     @Override
     public void run() {
 
+        MediaPlayer mp = null;
         try {
 
             String videoUrl = null;
 
             videoUrl = VideoAdManager.getCachedVideoPath(manager);
 
-            MediaPlayer mp = new MediaPlayer();
+            mp = new MediaPlayer();
             mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mp.setDataSource(videoUrl);
             // prepare() blocks until the source is ready. The finished player is handed to the
@@ -95,13 +96,17 @@ public class MediaPrepareRunner implements Runnable {
 
         } catch (FileNotFoundException fne) {
             // FileNotFoundException and MalformedURLException are IOException subclasses, so they
-            // must be caught first. Any failure reports to the listener and nothing is posted.
+            // must be caught first. Any failure releases the player, reports to the listener and
+            // posts nothing.
+            mp.release();
             VideoAdManager.getLogger().error("ERROR:" , fne);
             listener.onError(new AdErrorInfo("FILE NOT FOUND", fne));
         } catch (MalformedURLException ex) {
+            mp.release();
             VideoAdManager.getLogger().error("ERROR:" , ex);
             listener.onError(new AdErrorInfo("MalformedURLException", ex));
         } catch (IOException ex) {
+            mp.release();
             VideoAdManager.getLogger().error("ERROR:" , ex);
             listener.onError(new AdErrorInfo("IOException",  ex));
         }

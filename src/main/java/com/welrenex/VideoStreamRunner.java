@@ -27,13 +27,11 @@ public class VideoStreamRunner implements Runnable {
         }
 
         // A null cache file means caching has not finished or was skipped. Streaming from the url
-        // then happens only with STREAM_BEFORE_LOAD.
+        // then happens only with STREAM_BEFORE_LOAD. With ALWAYS_STREAM no cache file is ever made,
+        // so the video always plays from the stream url, started once by one of the two branches.
         if (VideoAdManager.getCacheFile(startRunner.manager) == null && "true".equalsIgnoreCase(startRunner.manager.getSettings().get("STREAM_BEFORE_LOAD"))) {
             startRunner.manager.startVideo(Uri.parse(VideoAdManager.getStreamUrl(startRunner.manager)), startRunner.listener, startRunner.rl);
-        }
-        // With ALWAYS_STREAM no cache file is ever made, so the video always plays from the stream
-        // url.
-        if("true".equalsIgnoreCase(startRunner.manager.getSettings().get("ALWAYS_STREAM"))){
+        } else if("true".equalsIgnoreCase(startRunner.manager.getSettings().get("ALWAYS_STREAM"))){
             startRunner.manager.startVideo(Uri.parse(VideoAdManager.getStreamUrl(startRunner.manager)), startRunner.listener, startRunner.rl);
         }
     }

@@ -156,6 +156,19 @@ public class VideoAdTest {
     }
 
     @Test
+    public void alwaysStreamWithStreamBeforeLoadStartsThePlayerOnce() throws Exception {
+        settings.put("ALWAYS_STREAM", "true");
+        settings.put("STREAM_BEFORE_LOAD", "true");
+        VideoAdManager manager = manager(null, null, null);
+        runInBackground(new VideoStartRunner(manager, events, rl));
+        VideoAdManager.getShownRunner(manager).start();
+        Events.waitFor(this::playing);
+        Thread.sleep(300);
+        Events.waitFor(() -> true);
+        assertEquals(1, players.size());
+    }
+
+    @Test
     public void streamBeforeLoadStreamsAndDropsTheLaterCacheFile() throws Exception {
         settings.put("STREAM_BEFORE_LOAD", "true");
         VideoAdManager manager = manager(null, null, null);
