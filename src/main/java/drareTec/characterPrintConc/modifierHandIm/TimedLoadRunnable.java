@@ -15,15 +15,15 @@ final class TimedLoadRunnable implements Runnable {
                 || perfDocu.isLoadFinished()) {
             AdLog.warn("测试", "延迟加载视频了.....");
             portPerformance.delayedLoadStarted = true;
-            // One throwing adapter ends the loop, and later adapters are not loaded.
-            try {
-                for (AdAdapter ad : opeSpImpl.adapters.values()) {
+            // A throwing adapter is skipped, and later adapters still load.
+            for (AdAdapter ad : opeSpImpl.adapters.values()) {
+                try {
                     AdLog.info(portPerformance.TAG, ad.getName()
                             + "load start");
                     ad.loadVideo();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
-            } catch (Exception e) {
-                e.printStackTrace();
             }
 
         } else {

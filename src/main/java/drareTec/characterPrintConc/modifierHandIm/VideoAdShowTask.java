@@ -21,8 +21,8 @@ final class VideoAdShowTask implements Runnable {
             ArrayList<AdInfo> matchedAds = opeSpImpl.getMatchedAds();
             for (int i = 0; i < matchedAds.size(); i++) {
                 AdInfo adInfo = matchedAds.get(i);
-                AdLog.warn(statusBiDialog.logTag, "当前匹配的广告:" + adInfo.getAdName());
                 if (adInfo != null) {
+                    AdLog.warn(statusBiDialog.logTag, "当前匹配的广告:" + adInfo.getAdName());
                     AdBase adBase = opeSpImpl.ads.get(adInfo.getAdName());
                     // Ads that are missing or do not implement AdCallback are skipped, as are
                     // callbacks whose getterDatagram returns false.
