@@ -91,7 +91,7 @@ public abstract class AdPool<T extends BaseEntity> {
 
                 // take a full batch off the front of the queue
                 for (int i = maxCount - 1; i >= 0; i--) {
-                    newList.add(items.get(i));
+                    newList.add(0, items.get(i));
                     items.remove(i);
                 }
                 if (newList.size() > 0) {

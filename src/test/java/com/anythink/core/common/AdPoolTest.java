@@ -14,9 +14,7 @@ import com.anythink.core.strategy.AppStrategyManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,7 +61,7 @@ public class AdPoolTest {
         assertTrue(pool.batches.isEmpty());
         pool.offer(c);
         assertEquals(1, pool.batches.size());
-        assertEquals(Set.of(a, b, c), new HashSet<>(pool.batches.get(0)));
+        assertEquals(List.of(a, b, c), pool.batches.get(0));
     }
 
     @Test
