@@ -1,14 +1,14 @@
 package drareTec.characterPrintConc.modifierHandIm;
 
 /**
- * VideoAdShowTask calls compMouseConstant only after getterDatagram returns true.
+ * VideoAdShowTask calls showAd only after isAdReady returns true.
  */
 public interface AdCallback {
-    void coDeleHook();
+    void initAd();
 
-    void compMouseConstant();
+    void showAd();
 
-    void fontDefinition();
+    void loadAd();
 
-    boolean getterDatagram();
+    boolean isAdReady();
 }

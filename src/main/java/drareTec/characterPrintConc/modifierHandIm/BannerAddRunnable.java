@@ -26,19 +26,19 @@ final class BannerAddRunnable implements Runnable {
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
         }
-        // Rules are added to the shared params on every run. bannerEnabled picks the edge: true
+        // Rules are added to the shared params on every run. bannerAtTop picks the edge: true
         // means top, false means bottom.
         mechanismRefl.bannerLayoutParams.addRule(
                 RelativeLayout.CENTER_HORIZONTAL);
-        mechanismRefl.bannerLayoutParams.addRule(mechanismRefl.bannerEnabled
+        mechanismRefl.bannerLayoutParams.addRule(mechanismRefl.bannerAtTop
                 ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-        AdLog.warn(mechanismRefl.logTag, "run: lastParams==" + mechanismRefl.bannerEnabled);
+        AdLog.warn(mechanismRefl.logTag, "run: lastParams==" + mechanismRefl.bannerAtTop);
         if (mechanismRefl.bannerContainer == null) {
             mechanismRefl.bannerContainer = new RelativeLayout(opeSpImpl.activity);
         }
 
-        if (mechanismRefl.bannerEnabled) {
+        if (mechanismRefl.bannerAtTop) {
             mechanismRefl.bannerContainer.setGravity(Gravity.TOP);
         } else {
             mechanismRefl.bannerContainer.setGravity(Gravity.BOTTOM);

@@ -18,7 +18,7 @@ final class BannerLayoutRunnable implements Runnable {
 
     @Override
     public void run() {
-        mechanismRefl.bannerEnabled = top;
+        mechanismRefl.bannerAtTop = top;
         // The next add sets one edge rule on the params the banner view already has.
         if (mechanismRefl.bannerLayoutParams != null) {
             mechanismRefl.bannerLayoutParams.removeRule(RelativeLayout.ALIGN_PARENT_TOP);

@@ -3,23 +3,23 @@ package drareTec.characterPrintConc.modifierHandIm;
 import java.util.HashMap;
 
 /**
- * Stores one key-to-int entry in exportGenerateSche.counts, creating the map on first use.
+ * Stores one key-to-int entry in exportGenerateSche.cppOptions, creating the map on first use.
  */
 final class ConfigPutTask implements Runnable {
     final String key;
     final int value;
 
-    ConfigPutTask(String str, int i) {
-        this.key = str;
-        this.value = i;
+    ConfigPutTask(String key, int value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override
     public void run() {
-        if (exportGenerateSche.counts == null) {
-            exportGenerateSche.counts = new HashMap();
+        if (exportGenerateSche.cppOptions == null) {
+            exportGenerateSche.cppOptions = new HashMap<>();
         }
         // A repeated key overwrites the earlier value.
-        exportGenerateSche.counts.put(this.key, Integer.valueOf(this.value));
+        exportGenerateSche.cppOptions.put(this.key, this.value);
     }
 }

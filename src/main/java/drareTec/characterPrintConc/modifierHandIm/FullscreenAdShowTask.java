@@ -15,18 +15,18 @@ import drareTec.sequentialGro.debugBinarySpecialization.appChi;
 final class FullscreenAdShowTask implements Runnable {
     final boolean forceShow;
 
-    FullscreenAdShowTask(boolean z) {
-        this.forceShow = z;
+    FullscreenAdShowTask(boolean forceShow) {
+        this.forceShow = forceShow;
     }
 
     @Override
     public void run() {
         // Every ad is reset to state 0 and reloaded on each run, even when showing is disabled and
         // nothing else follows.
-        for (AdBase adBase : opeSpImpl.ads.values()) {
-            AdLog.warn("测试",adBase.getName()+" 调用重置了");
-            adBase.setState( 0);
-            adBase.load();
+        for (AdBase ad : opeSpImpl.ads.values()) {
+            AdLog.warn("测试",ad.getName()+" 调用重置了");
+            ad.setState(AdBase.STATE_IDLE);
+            ad.load();
         }
         // forceShow skips the isEnabled check.
         if (this.forceShow || perfDocu.isEnabled()) {
@@ -41,13 +41,13 @@ final class FullscreenAdShowTask implements Runnable {
                     AdLog.info(perfDocu.logTag, "Show check: " + adInfo.getAdName());
                     // An exception from one candidate is logged and the loop moves on to the next.
                     try {
-                        AdBase adBase2 = opeSpImpl.ads.get(adInfo.getAdName());
+                        AdBase ad = opeSpImpl.ads.get(adInfo.getAdName());
                         // A name with no entry in ads, or an ad that is not ready and enabled, is
                         // skipped.
-                        if (adBase2 != null && adBase2.isReady() && adBase2.isEnabled()) {
-                            appChi.serialCalOp("Ad_FullscreenAd_onFullscreenAdShow", adBase2.getName());
+                        if (ad != null && ad.isReady() && ad.isEnabled()) {
+                            appChi.serialCalOp("Ad_FullscreenAd_onFullscreenAdShow", ad.getName());
                             appChi.serialCalOp("event_6", null);
-                            adBase2.onShown();
+                            ad.onShown();
                             adInfo.consume();
                             opeSpImpl.clearCache();
                             // The flags are reset only while the interval optimisation is off.
@@ -57,7 +57,6 @@ final class FullscreenAdShowTask implements Runnable {
                             // Only forced shows are reported.
                             if (this.forceShow) {
                                 portPerformance.report(adInfo.getAdName());
-                                return;
                             }
                             return;
                         }
@@ -68,25 +67,22 @@ final class FullscreenAdShowTask implements Runnable {
                 }
                 // The no-fill event fires only when the list had entries and the show was not
                 // forced; an empty list returns silently.
-                if (weightedAds != null && weightedAds.size() != 0) {
+                if (weightedAds.size() != 0) {
                     AdLog.info(perfDocu.logTag, "showAdpush");
                     if (!this.forceShow) {
                         appChi.serialCalOp("Ad_FullscreenAd_showNoFill", null);
-                        return;
                     }
-                    return;
                 }
                 return;
             }
-            for (AdBase adBase3 : opeSpImpl.ads.values()) {
-                if (adBase3.isReady()) {
-                    AdLog.info(perfDocu.logTag, "show" + adBase3.getName());
-                    adBase3.onShown();
+            for (AdBase ad : opeSpImpl.ads.values()) {
+                if (ad.isReady()) {
+                    AdLog.info(perfDocu.logTag, "show" + ad.getName());
+                    ad.onShown();
                     opeSpImpl.clearCache();
-                    appChi.serialCalOp("Ad_FullscreenAd_onFullscreenAdShow", adBase3.getName());
+                    appChi.serialCalOp("Ad_FullscreenAd_onFullscreenAdShow", ad.getName());
                     if (!perfDocu.optimizeInterval) {
                         AdBase.resetFlags();
-                        return;
                     }
                     return;
                 }

@@ -5,8 +5,7 @@ import adsdk.core.itsy.model.AdBase;
 import drareTec.characterPrintConc.common.util.AdLog;
 import drareTec.suDisk.overflowExpo.meBest;
 
-import scProIte.clasParseDe.exIc.distributedEquiPre;
-import scProIte.clasParseDe.exIc.restBuil;
+import org.cocos2dx.lib.Cocos2dxHelper;
 
 /**
  * Creates the config if missing, reads the interval optimisation switch, and initialises the ads
@@ -20,7 +19,7 @@ final class FullscreenInitTask implements Runnable {
     public void run() {
         try {
             if (opeSpImpl.config == null) {
-                opeSpImpl.config = (distributedEquiPre) restBuil.create();
+                opeSpImpl.config = Cocos2dxHelper.create();
             }
             // Only the exact string "true" turns it on; null or any other value leaves it false.
             perfDocu.optimizeInterval = "true".equals(meBest.deferIdentifierSoftware("enable_optimize_video_interval"));
@@ -37,9 +36,9 @@ final class FullscreenInitTask implements Runnable {
             }
             // Set only when every init call succeeded; an exception skips it and is only logged.
             perfDocu.fullscreenInitialized = true;
-        } catch (Exception e2) {
-            e2.printStackTrace();
-            AdLog.warn("fullscreen init", e2.getMessage());
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.warn("fullscreen init", e.getMessage());
         }
     }
 }

@@ -6,8 +6,7 @@ import adsdk.core.itsy.model.AdBase;
 
 import drareTec.suDisk.overflowExpo.util.MemoryInfo;
 
-import scProIte.clasParseDe.exIc.distributedEquiPre;
-import scProIte.clasParseDe.exIc.restBuil;
+import org.cocos2dx.lib.Cocos2dxHelper;
 
 /**
  * Rebuilds opeSpImpl.config and applies it to the ads, unless this is a low-memory device below
@@ -19,30 +18,30 @@ final class MemoryCheckInitTask implements Runnable {
 
     @Override
     public void run() {
-        boolean z;
+        boolean lowMemory;
         try {
-            String[] readMemInfo = MemoryInfo.readMemInfo(opeSpImpl.config);
+            String[] memInfo = MemoryInfo.readMemInfo(opeSpImpl.config);
             // For example, "120MB" parses to 120.0, which is at most 150 and counts as low memory;
             // other units or any exception count as not low.
-            if (readMemInfo[1].indexOf("MB") != -1) {
-                z = Float.valueOf(readMemInfo[1].replace("MB", "")).floatValue() <= 150.0F;
+            if (memInfo[1].indexOf("MB") != -1) {
+                lowMemory = Float.parseFloat(memInfo[1].replace("MB", "")) <= 150.0F;
             } else {
-                z = false;
+                lowMemory = false;
             }
         } catch (Exception e) {
-            z = false;
+            lowMemory = false;
             e.printStackTrace();
         }
         // Low-memory devices below API 23 only get the config, without per-ad setup
-        if (Build.VERSION.SDK_INT < 23 && z) {
-            opeSpImpl.config = (distributedEquiPre) restBuil.create();
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && lowMemory) {
+            opeSpImpl.config = Cocos2dxHelper.create();
             return;
         }
-        opeSpImpl.config = (distributedEquiPre) restBuil.create();
-        for (AdBase adBase2 : opeSpImpl.ads.values()) {
+        opeSpImpl.config = Cocos2dxHelper.create();
+        for (AdBase ad : opeSpImpl.ads.values()) {
             // In SEQUENCE mode every ad gets the config, enabled or not.
-            if (adBase2.isEnabled() || exportGenerateSche.getMode() == exportGenerateSche.AdMode.SEQUENCE) {
-                adBase2.applyConfig(opeSpImpl.config);
+            if (ad.isEnabled() || exportGenerateSche.getMode() == exportGenerateSche.AdMode.SEQUENCE) {
+                ad.applyConfig(opeSpImpl.config);
             }
         }
     }

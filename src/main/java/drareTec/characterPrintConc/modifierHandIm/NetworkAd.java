@@ -12,23 +12,23 @@ final class NetworkAd extends AdAdapter implements AdCallback {
     }
 
     @Override
-    public void coDeleHook() {
+    public void initAd() {
         setActivity(opeSpImpl.activity);
     }
 
     @Override
-    public void fontDefinition() {
+    public void loadAd() {
         loadVideo();
     }
 
     @Override
-    public boolean getterDatagram() {
+    public boolean isAdReady() {
         return isReady();
     }
 
     @Override
-    public void compMouseConstant() {
+    public void showAd() {
         onShown();
-        fontDefinition();
+        loadAd();
     }
 }

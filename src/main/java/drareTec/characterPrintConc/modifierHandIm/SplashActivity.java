@@ -15,7 +15,7 @@ public class SplashActivity extends Activity {
         setContentView(new FrameLayout(this));
         SplashManager manager = SplashManager.getInstance();
         manager.setActivity(this);
-        manager.printImpl(this);
+        manager.initStartScreen(this);
         manager.loadStartScreen(this);
         manager.showStartScreenAd(this);
     }

@@ -18,7 +18,6 @@ class SplashAdShowTask implements Runnable {
 
     @Override
     public void run() {
-        AdBase adBase;
         AdLog.info(SplashManager.TAG, "ShowStartSreenAd start");
         // Ad data is loaded before adConfigs is read.
         AdDataLoader.loadAll();
@@ -28,10 +27,10 @@ class SplashAdShowTask implements Runnable {
         if (this.screen.adConfigs == null || this.screen.adConfigs.size() <= 0) {
             if (this.screen.adsByName != null) {
                 AdLog.warn(SplashManager.TAG, "startScreenAds is not null111 startScreenAds==" + this.screen.adsByName);
-                for (AdBase adBase2 : this.screen.adsByName.values()) {
-                    if (adBase2 != null && adBase2.isAvailable()) {
-                        AdLog.info(SplashManager.TAG, "ShowStartSreenAd start  baseAd==" + adBase2.getName());
-                        adBase2.showSplash();
+                for (AdBase ad : this.screen.adsByName.values()) {
+                    if (ad != null && ad.isAvailable()) {
+                        AdLog.info(SplashManager.TAG, "ShowStartSreenAd start  baseAd==" + ad.getName());
+                        ad.showSplash();
                         // Only the first available ad is shown; initialized records that one was.
                         this.screen.initialized = true;
                         break;
@@ -39,25 +38,19 @@ class SplashAdShowTask implements Runnable {
                 }
             }
         } else {
-            int i = 0;
-            while (true) {
-                if (i >= this.screen.adConfigs.size()) {
-                    break;
-                }
-                AdInfo adInfo = (AdInfo) this.screen.adConfigs.get(i);
+            for (AdInfo adInfo : this.screen.adConfigs) {
                 AdLog.warn(SplashManager.TAG, "ShowStartSreenAd 当前匹配的广告:pAdInfo==" + adInfo);
                 // Null entries, names with no ad, and unavailable ads are skipped.
                 if (adInfo != null) {
                     AdLog.warn(SplashManager.TAG, "ShowStartSreenAd 当前匹配的广告:" + adInfo.getAdName() + "   getWeight==" + adInfo.getWeight());
-                    adBase = (AdBase) this.screen.adsByName.get(adInfo.getAdName());
-                    if (adBase != null && adBase.isAvailable()) {
+                    AdBase ad = this.screen.adsByName.get(adInfo.getAdName());
+                    if (ad != null && ad.isAvailable()) {
                         AdLog.warn(SplashManager.TAG, "ShowStartSreenAd 当前匹配的广告:1" + adInfo.getAdName());
-                        adBase.showSplash();
+                        ad.showSplash();
                         this.screen.initialized = true;
                         break;
                     }
                 }
-                i++;
             }
         }
         AdLog.debug(SplashManager.TAG, "splashActivity is null isShow" + this.screen.initialized);

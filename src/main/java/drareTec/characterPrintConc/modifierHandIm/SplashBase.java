@@ -9,7 +9,7 @@ public abstract class SplashBase implements SplashListener {
     @Override
     public abstract void exitSplash();
 
-    public abstract void printImpl(Activity act);
+    public abstract void initStartScreen(Activity act);
 
     public abstract void loadStartScreen(Activity act);
 

@@ -97,7 +97,7 @@ public class SplashManager extends SplashBase {
      * A null activity is ignored; loading runs on the UI thread.
      */
     @Override
-    public void printImpl(final Activity act) {
+    public void initStartScreen(final Activity act) {
         AdLog.debug(TAG, "测试调用StartSreen的初始化");
 
         if (act == null) {
@@ -146,11 +146,8 @@ public class SplashManager extends SplashBase {
         ArrayList<AdConfig> result = new ArrayList<>();
         Map<String, Integer> defAd =
                 meBest.getDefaultAdWeights(exportGenerateSche.splashAdType);
-        if (defAd.size() > 0) {
-            String[] types = defAd.keySet().toArray(new String[]{});
-            for (String key : types) {
-                result.add(new AdConfig(key, defAd.get(key).intValue()));
-            }
+        for (String key : defAd.keySet()) {
+            result.add(new AdConfig(key, defAd.get(key)));
         }
         return result;
     }

@@ -17,19 +17,17 @@ class StartScreenLoadTask implements Runnable {
 
     @Override
     public void run() {
-        AdBase adBase;
         AdLog.debug(SplashManager.TAG, "Load LoadStartSreen 1");
         // With null or empty configs, every entry of adsByName is preloaded; if that map is null,
         // nothing happens.
         if (this.screen.adConfigs == null || this.screen.adConfigs.size() <= 0) {
             if (this.screen.adsByName != null) {
                 AdLog.warn(SplashManager.TAG, "LoadStartSreen is not null");
-                for (AdBase adBase2 : this.screen.adsByName.values()) {
-                    if (adBase2 != null) {
-                        adBase2.preload();
+                for (AdBase ad : this.screen.adsByName.values()) {
+                    if (ad != null) {
+                        ad.preload();
                     }
                 }
-                return;
             }
             return;
         }
@@ -40,10 +38,10 @@ class StartScreenLoadTask implements Runnable {
             AdLog.debug(SplashManager.TAG, "Load baseAd==" + adInfo);
             if (adInfo != null) {
                 AdLog.debug(SplashManager.TAG, "Load baseAd.getAdName==" + adInfo.getAdName());
-                adBase = (AdBase) this.screen.adsByName.get(adInfo.getAdName());
-                if (adBase != null) {
-                    AdLog.warn(SplashManager.TAG, "LoadStartSreen is not baseAd==" + adBase.getName() + "  ");
-                    adBase.preload();
+                AdBase ad = this.screen.adsByName.get(adInfo.getAdName());
+                if (ad != null) {
+                    AdLog.warn(SplashManager.TAG, "LoadStartSreen is not baseAd==" + ad.getName() + "  ");
+                    ad.preload();
                 }
             }
         }

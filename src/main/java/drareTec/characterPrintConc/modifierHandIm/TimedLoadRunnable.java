@@ -10,7 +10,7 @@ final class TimedLoadRunnable implements Runnable {
     public void run() {
         AdLog.warn("测试", "开启定时任务啦.....");
         // Videos load once opeSpImpl.initFinished or perfDocu.isLoadFinished() holds; otherwise
-        // portPerformance.fontDefinition runs.
+        // portPerformance.scheduleLoad runs.
         if (opeSpImpl.initFinished
                 || perfDocu.isLoadFinished()) {
             AdLog.warn("测试", "延迟加载视频了.....");
@@ -28,7 +28,7 @@ final class TimedLoadRunnable implements Runnable {
 
         } else {
             AdLog.warn("测试", "继续检测11111111111111111.....");
-            portPerformance.fontDefinition();
+            portPerformance.scheduleLoad();
         }
 
     }

@@ -25,15 +25,14 @@ final class VideoAdShowTask implements Runnable {
                     AdLog.warn(statusBiDialog.logTag, "当前匹配的广告:" + adInfo.getAdName());
                     AdBase adBase = opeSpImpl.ads.get(adInfo.getAdName());
                     // Ads that are missing or do not implement AdCallback are skipped, as are
-                    // callbacks whose getterDatagram returns false.
+                    // callbacks whose isAdReady returns false.
                     if (adBase instanceof AdCallback) {
                         AdCallback adCallback = (AdCallback) adBase;
-                        if (adCallback.getterDatagram()) {
+                        if (adCallback.isAdReady()) {
                             adInfo.consume();
-                            adCallback.compMouseConstant();
+                            adCallback.showAd();
                             return;
                         }
-                        continue;
                     }
                 }
             }

@@ -16,7 +16,7 @@ public final class exportGenerateSche {
 
     public enum AdMode { SEQUENCE, DYNAMIC, INDEPENDENT }
 
-    static Map<String, Integer> counts;
+    static Map<String, Integer> cppOptions;
     public static String splashAdType = "StartScreen";
     static final String fullscreenAdType = "FullscreenAd";
     static final String videoAdType = "VideoAd";

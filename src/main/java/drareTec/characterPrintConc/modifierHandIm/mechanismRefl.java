@@ -3,6 +3,7 @@ package drareTec.characterPrintConc.modifierHandIm;
 import android.annotation.SuppressLint;
 import android.widget.RelativeLayout;
 
+import adsdk.core.common.adapter.AdAdapter;
 import adsdk.core.itsy.BannerBase;
 import adsdk.core.itsy.model.AdBase;
 
@@ -16,7 +17,7 @@ public class mechanismRefl extends BannerBase {
     public static boolean autoInit = false;
     static RelativeLayout bannerContainer;
     static RelativeLayout.LayoutParams bannerLayoutParams;
-    static boolean bannerEnabled = true;
+    static boolean bannerAtTop = true;
     static boolean bannerShown;
     static final String adTypeName = "BannerAd";
     public static boolean refreshPending = false;
@@ -35,7 +36,7 @@ public class mechanismRefl extends BannerBase {
     @SuppressLint({"NamingConventionWarning"})
     public static void coDeleHook(AdBase adBase) {
         AdLog.debug(logTag, "测试调用banner的初始化1");
-        opeSpImpl.post(new BannerAddRunnable((adsdk.core.common.adapter.AdAdapter) adBase));
+        opeSpImpl.post(new BannerAddRunnable((AdAdapter) adBase));
     }
 
 
@@ -51,12 +52,11 @@ public class mechanismRefl extends BannerBase {
         if (refreshPending) {
             fontDefinition();
         }
-        boolean z = loading;
     }
 
     @SuppressLint({"NamingConventionWarning"})
     public static void childCoverDire() {
-        opeSpImpl.post(new BannerCoverRunnable());
+        opeSpImpl.post(new BannerShowRunnable());
     }
 
     @SuppressLint({"NamingConventionWarning"})
@@ -68,7 +68,7 @@ public class mechanismRefl extends BannerBase {
 
     @SuppressLint({"NamingConventionWarning"})
     public static void dispatchParseRadio() {
-        opeSpImpl.post(new BannerParseRunnable());
+        opeSpImpl.post(new BannerReloadRunnable());
     }
 
     @SuppressLint({"NamingConventionWarning"})
@@ -77,14 +77,14 @@ public class mechanismRefl extends BannerBase {
     }
 
     @SuppressLint({"NamingConventionWarning"})
-    public static void parPaiSu(int i, int i2, boolean z) {
+    public static void parPaiSu(int x, int y, boolean top) {
         // The layout arguments pass unchanged to BannerLayoutRunnable.
-        opeSpImpl.post(new BannerLayoutRunnable(i, i2, z));
+        opeSpImpl.post(new BannerLayoutRunnable(x, y, top));
     }
 
     @SuppressLint({"NamingConventionWarning"})
     public static void dialogSubroutinePr() {
-        opeSpImpl.post(new BannerDialogRunnable());
+        opeSpImpl.post(new BannerCloseRunnable());
     }
 
     @SuppressLint({"NamingConventionWarning"})

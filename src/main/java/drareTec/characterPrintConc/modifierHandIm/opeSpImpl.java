@@ -18,7 +18,7 @@ import drareTec.sequentialGro.debugBinarySpecialization.appChi;
 import drareTec.suDisk.overflowExpo.childPa.ordinaryInner;
 import drareTec.suDisk.overflowExpo.meBest;
 
-import scProIte.clasParseDe.exIc.distributedEquiPre;
+import org.cocos2dx.lib.Cocos2dxActivity;
 
 /**
  * The ad hub of the game activity: registers the fullscreen and video ads and forwards the
@@ -29,7 +29,7 @@ public final class opeSpImpl {
     public static final String TAG = "opeSpImpl";
 
     public static Activity activity;
-    static distributedEquiPre config;
+    static Cocos2dxActivity config;
     static final Map<String, AdBase> ads = new LinkedHashMap<>();
     static final Map<String, AdAdapter> adapters = new LinkedHashMap<>();
     static boolean cppOptionFetched;
@@ -48,7 +48,7 @@ public final class opeSpImpl {
 
     public static void init(Activity a) {
         activity = a;
-        config = (distributedEquiPre) a;
+        config = (Cocos2dxActivity) a;
         Map<String, AdAdapter> registered = exportGenerateSche.getAdsByType(exportGenerateSche.fullscreenAdType);
         registered.putAll(exportGenerateSche.getAdsByType(exportGenerateSche.videoAdType));
         for (AdAdapter ad : registered.values()) {

@@ -14,7 +14,7 @@ public final class portPerformance {
     private portPerformance() {
     }
 
-    static void fontDefinition() {
+    static void scheduleLoad() {
         opeSpImpl.post(new TimedLoadRunnable(), 1000);
     }
 
@@ -24,7 +24,7 @@ public final class portPerformance {
 
     public static void init() {
         isAlreadyInit = true;
-        fontDefinition();
+        scheduleLoad();
     }
 
     public static void show() {

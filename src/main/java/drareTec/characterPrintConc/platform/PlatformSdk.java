@@ -18,7 +18,7 @@ public class PlatformSdk {
         return InstanceHolder.INSTANCE;
     }
 
-    public void printImpl(Context context) {
+    public void init(Context context) {
         AdLog.info(TAG, "Platform init");
         if (initialized) {
             return;

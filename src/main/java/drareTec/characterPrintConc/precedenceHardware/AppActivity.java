@@ -18,11 +18,11 @@ import drareTec.characterPrintConc.sdk.SdkManager;
 import drareTec.sequentialGro.debugBinarySpecialization.appChi;
 import drareTec.sequentialGro.smartOverImmediate.neAssert;
 
-import scProIte.clasParseDe.exIc.distributedEquiPre;
-import scProIte.clasParseDe.exIc.parameterData;
-import scProIte.clasParseDe.exIc.restBuil;
+import org.cocos2dx.lib.Cocos2dxActivity;
+import org.cocos2dx.lib.parameterData;
+import org.cocos2dx.lib.Cocos2dxHelper;
 
-public class AppActivity extends distributedEquiPre {
+public class AppActivity extends Cocos2dxActivity {
 
     boolean background = false;
     boolean stopped = false;
@@ -77,13 +77,13 @@ public class AppActivity extends distributedEquiPre {
     }
 
     public void pauseGame() {
-        restBuil.onPause();
+        Cocos2dxHelper.onPause();
         getGameView().onPause();
         pauseAudio();
     }
 
     public void resumeGame() {
-        restBuil.onResume();
+        Cocos2dxHelper.onResume();
         getGameView().onResume();
         resumeAudio();
         AdLog.trace("Platform", "onRealResume++++");
@@ -96,12 +96,12 @@ public class AppActivity extends distributedEquiPre {
 
     protected void resumeAudio() {
         AdLog.debug("oneline.AppActivity", "---------- onRealResumeAudio ");
-        restBuil.resumeAudio();
+        Cocos2dxHelper.resumeAudio();
     }
 
     protected void pauseAudio() {
         AdLog.debug("oneline.AppActivity", "---------- onRealPauseAudio ");
-        restBuil.pauseAudio();
+        Cocos2dxHelper.pauseAudio();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class AppActivity extends distributedEquiPre {
         // background comes from the last BackgroundCheckTask. If that task found the app in
         // background, the ad push is not hidden here.
         if (!background) {
-            getWindow().getDecorView().post(new UnpauseGameTask(AppActivity.this));
+            getWindow().getDecorView().post(new UnpauseGameTask(this));
         }
     }
 
@@ -130,7 +130,7 @@ public class AppActivity extends distributedEquiPre {
         stopped = true;
         // The background check waits 200 ms, so a restart within that window leaves background
         // unchanged.
-        new Handler().postDelayed(new BackgroundCheckTask(AppActivity.this), 200);
+        new Handler().postDelayed(new BackgroundCheckTask(this), 200);
         opeSpImpl.refresh(this);
     }
 

@@ -8,7 +8,7 @@ import drareTec.characterPrintConc.common.util.AdLog;
 import drareTec.sequentialGro.debugBinarySpecialization.appChi;
 import drareTec.suDisk.overflowExpo.prefs.SharedPrefsUtil;
 
-import scProIte.clasParseDe.exIc.restBuil;
+import org.cocos2dx.lib.Cocos2dxHelper;
 
 class PushMessageHandler extends Handler {
         final PushService service;
@@ -19,20 +19,20 @@ class PushMessageHandler extends Handler {
 
         @Override
         public void handleMessage(Message msg) {
-            // Only arg1 == 1000 is handled and msg.what is ignored. Any other message is dropped
-            // without logging.
-            if(msg != null && msg.arg1 == 1000) {
+            // Only arg1 == MSG_PUSH_NUM is handled and msg.what is ignored. Any other message is
+            // dropped without logging.
+            if(msg != null && msg.arg1 == PushService.MSG_PUSH_NUM) {
                 if(msg.getData() == null) {
                     return;
                 }
                 // If the client stores a non-String under this key, the cast throws. If the key is
                 // missing, null is logged and passed on as the value.
-                String pushNum = (String) msg.getData().get("sevenpushnum");
+                String pushNum = (String) msg.getData().get(PushService.PUSH_NUM_KEY);
                 AdLog.debug(service.tag, "Message from client: " + pushNum);
                 appChi.serialCalOp("sevenpushnum", pushNum);
-                // The flag is cleared only when restBuil has an instance. Otherwise the number is
+                // The flag is cleared only when Cocos2dxHelper has an instance. Otherwise the number is
                 // still recorded, but NeedSevenPushNum keeps its old value.
-                if(restBuil.getInstance() != null) {
+                if(Cocos2dxHelper.getInstance() != null) {
                         SharedPrefsUtil.init(service.getApplicationContext());
                         AdLog.debug(service.tag, "SharedUtil init ");
                         SharedPreferences.Editor editor = SharedPrefsUtil.getPreferences().edit();

@@ -18,11 +18,11 @@ public class PushService extends Service {
     final String tag;
 
     /**
-     * These match the literals PushMessageHandler checks, 1000 in arg1 and "sevenpushnum" in the
-     * data bundle, so change both places together.
+     * PushMessageHandler handles a message with MSG_PUSH_NUM in arg1 and the number under
+     * PUSH_NUM_KEY in its data bundle.
      */
-    private static final int MSG_PUSH_NUM = 1000;
-    private static final String PUSH_NUM_KEY = "sevenpushnum";
+    static final int MSG_PUSH_NUM = 1000;
+    static final String PUSH_NUM_KEY = "sevenpushnum";
 
     /**
      * The Messenger is built in the constructor, so onBind can hand out its binder without relying

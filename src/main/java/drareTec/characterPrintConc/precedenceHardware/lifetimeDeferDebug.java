@@ -8,7 +8,7 @@ import org.json.JSONException;
 
 import drareTec.characterPrintConc.common.util.AdLog;
 
-import scProIte.clasParseDe.exIc.distributedEquiPre;
+import org.cocos2dx.lib.Cocos2dxActivity;
 
 import external.sdk.core.config.SdkConfig;
 
@@ -49,7 +49,7 @@ public class lifetimeDeferDebug {
         return true;
     }
 
-    public static boolean canHandleBack(distributedEquiPre activity) {
+    public static boolean canHandleBack(Cocos2dxActivity activity) {
         return true;
     }
 

@@ -37,7 +37,7 @@ public final class SdkManager {
     public void init(Activity activity) {
         this.activity = activity;
         appChi.init(activity);
-        PlatformSdk.getInstance().printImpl(activity);
+        PlatformSdk.getInstance().init(activity);
     }
 
     public void setGameStateListener(GameStateListener listener) {

@@ -6,12 +6,12 @@ import com.umeng.analytics.MobclickAgent;
 
 import drareTec.characterPrintConc.common.lifecycle.AppExitListener;
 
-import scProIte.clasParseDe.exIc.restBuil;
+import org.cocos2dx.lib.Cocos2dxHelper;
 
 final class AppExitHandler implements AppExitListener {
 	@Override
 	public void onAppExit() {
-		Activity activity = restBuil.getCurrentActivity();
+		Activity activity = Cocos2dxHelper.getCurrentActivity();
 		// With no current activity there is nothing to pass to Umeng, so exit handling is skipped,
 		// including handleAppExit.
 		if (activity == null) {

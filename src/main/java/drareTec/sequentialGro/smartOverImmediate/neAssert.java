@@ -26,7 +26,7 @@ import drareTec.characterPrintConc.common.util.AdLog;
 import drareTec.suDisk.overflowExpo.meBest;
 import drareTec.suDisk.overflowExpo.sigPara;
 
-import scProIte.clasParseDe.exIc.restBuil;
+import org.cocos2dx.lib.Cocos2dxHelper;
 
 /**
  * The share hub: the native game sets the content, then opens the share board or shares directly;
@@ -71,7 +71,7 @@ public final class neAssert {
 		s_shareAPI = UMShareAPI.get(a);
 		// The result listener reads the current callback manager, so one registration serves every init.
 		if (s_facebookCallbackManager == null) {
-			restBuil.addOnActivityResultListener(new ShareActivityResultListener());
+			Cocos2dxHelper.addOnActivityResultListener(new ShareActivityResultListener());
 		}
 		s_facebookCallbackManager = CallbackManager.Factory.create();
 		s_platformsList = new SHARE_MEDIA[]{SHARE_MEDIA.FACEBOOK, SHARE_MEDIA.TWITTER, SHARE_MEDIA.INSTAGRAM, SHARE_MEDIA.SMS};

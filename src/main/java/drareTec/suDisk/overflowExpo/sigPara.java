@@ -6,7 +6,7 @@ import com.gameanalytics.sdk.GameAnalytics;
 
 import drareTec.sequentialGro.debugBinarySpecialization.appChi;
 
-import scProIte.clasParseDe.exIc.restBuil;
+import org.cocos2dx.lib.Cocos2dxHelper;
 
 public final class sigPara {
 
@@ -16,7 +16,7 @@ public final class sigPara {
     }
 
     public static Activity getCurrentActivity() {
-        return restBuil.getCurrentActivity();
+        return Cocos2dxHelper.getCurrentActivity();
     }
 
     public static void trackEvent(String event) {

@@ -26,7 +26,7 @@ public class CppOptionTest {
 
         exportGenerateSche.setCppOption("interval", 30);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Map.of("interval", 30), exportGenerateSche.counts);
+        assertEquals(Map.of("interval", 30), exportGenerateSche.cppOptions);
         assertTrue(opeSpImpl.cppOptionFetched);
         assertTrue(opeSpImpl.initFinished);
         assertTrue(perfDocu.isLoadFinished());
@@ -35,7 +35,7 @@ public class CppOptionTest {
         perfDocu.isAlreadyInit = false;
         exportGenerateSche.setCppOption("interval", 45);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Map.of("interval", 45), exportGenerateSche.counts);
+        assertEquals(Map.of("interval", 45), exportGenerateSche.cppOptions);
         assertEquals(false, perfDocu.isAlreadyInit);
 
         opeSpImpl.refresh(activity);

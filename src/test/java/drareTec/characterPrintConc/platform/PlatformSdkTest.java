@@ -34,7 +34,7 @@ public class PlatformSdkTest {
         sdk.login(activity);
         assertEquals(1, loginWarnings());
 
-        sdk.printImpl(activity);
+        sdk.init(activity);
         sdk.login(activity);
         sdk.login(activity);
         assertEquals(1, loginWarnings());

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProcess;
 
-import scProIte.clasParseDe.exIc.restBuil;
+import org.cocos2dx.lib.Cocos2dxHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLifecycleTest {
@@ -53,12 +53,12 @@ public class AppLifecycleTest {
         activity.pauseGame();
         controller.restart();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(restBuil.paused);
+        assertTrue(Cocos2dxHelper.paused);
 
         activity.background = false;
         controller.stop().restart();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(restBuil.paused);
+        assertFalse(Cocos2dxHelper.paused);
         assertFalse(activity.getGameView().isPaused());
     }
 
@@ -72,6 +72,6 @@ public class AppLifecycleTest {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
-        assertNull(restBuil.getCurrentActivity());
+        assertNull(Cocos2dxHelper.getCurrentActivity());
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import drareTec.characterPrintConc.common.util.AdLog;
 import drareTec.suDisk.overflowExpo.keys.PrefKeys;
 import drareTec.suDisk.overflowExpo.prefs.SharedPrefsUtil;
-import scProIte.clasParseDe.exIc.restBuil;
+import org.cocos2dx.lib.Cocos2dxHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -37,7 +37,7 @@ public class AppStartTest {
         assertTrue(prefs.getBoolean(PrefKeys.IS_NEW_USER, false));
         assertTrue(prefs.getLong(PrefKeys.FIRST_DAY_TIME, 0) >= before);
         assertTrue(new File(AdLog.getOutputPath(activity)).exists());
-        assertEquals(activity, restBuil.getCurrentActivity());
+        assertEquals(activity, Cocos2dxHelper.getCurrentActivity());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
     }
 

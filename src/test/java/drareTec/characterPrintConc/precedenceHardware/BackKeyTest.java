@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import drareTec.characterPrintConc.sdk.SdkManager;
-import scProIte.clasParseDe.exIc.parameterData;
-import scProIte.clasParseDe.exIc.restBuil;
+import org.cocos2dx.lib.parameterData;
+import org.cocos2dx.lib.Cocos2dxHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackKeyTest {
@@ -56,19 +56,19 @@ public class BackKeyTest {
     public void backOpensExitDialogAndCancelResumes() {
         AlertDialog dialog = pressBack();
         assertTrue(dialog.isShowing());
-        assertTrue(restBuil.paused);
-        assertTrue(restBuil.audioPaused);
+        assertTrue(Cocos2dxHelper.paused);
+        assertTrue(Cocos2dxHelper.audioPaused);
         assertTrue(activity.getGameView().isPaused());
 
         // While the dialog is up, a resume from the ads keeps the game paused.
         SdkManager.getInstance().displayAdpush(false);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(restBuil.paused);
+        assertTrue(Cocos2dxHelper.paused);
 
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
-        assertFalse(restBuil.paused);
+        assertFalse(Cocos2dxHelper.paused);
         assertFalse(activity.getGameView().isPaused());
     }
 

@@ -1,19 +1,19 @@
 // Stand-in for the Cocos2d-x engine's base Activity: holds a plain game view in place of the GL surface.
-package scProIte.clasParseDe.exIc;
+package org.cocos2dx.lib;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
-public class distributedEquiPre extends Activity {
+public class Cocos2dxActivity extends Activity {
 
     private GameView gameView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        restBuil.init(this);
+        Cocos2dxHelper.init(this);
         gameView = new GameView(this);
         setContentView(gameView);
     }
@@ -25,14 +25,14 @@ public class distributedEquiPre extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        for (PreferenceManager.OnActivityResultListener l : restBuil.getOnActivityResultListeners()) {
+        for (PreferenceManager.OnActivityResultListener l : Cocos2dxHelper.getOnActivityResultListeners()) {
             l.onActivityResult(requestCode, resultCode, data);
         }
     }
 
     @Override
     protected void onDestroy() {
-        restBuil.clear(this);
+        Cocos2dxHelper.clear(this);
         super.onDestroy();
     }
 }

@@ -8,7 +8,7 @@ import adsdk.core.itsy.BannerBase;
 /**
  * Shows the first ready banner, or the first banner when none is ready.
  */
-final class BannerCoverRunnable implements Runnable {
+final class BannerShowRunnable implements Runnable {
 
     @Override
     public void run() {

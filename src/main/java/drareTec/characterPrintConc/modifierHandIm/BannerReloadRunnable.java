@@ -6,7 +6,7 @@ import adsdk.core.itsy.BannerBase;
 /**
  * Reloads every banner ad.
  */
-final class BannerParseRunnable implements Runnable {
+final class BannerReloadRunnable implements Runnable {
 
     @Override
     public void run() {

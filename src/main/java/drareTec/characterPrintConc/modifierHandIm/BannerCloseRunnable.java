@@ -8,7 +8,7 @@ import adsdk.core.itsy.BannerBase;
  * Closes the banner: removes the banner views and their container; the networks' ads stay as they
  * are.
  */
-final class BannerDialogRunnable implements Runnable {
+final class BannerCloseRunnable implements Runnable {
 
     @Override
     public void run() {

@@ -1,5 +1,5 @@
 // Stand-in for the engine's flags: only the back-key block that AppActivity reads.
-package scProIte.clasParseDe.exIc;
+package org.cocos2dx.lib;
 
 public final class parameterData {
 

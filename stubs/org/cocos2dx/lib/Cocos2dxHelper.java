@@ -1,6 +1,6 @@
 // Stand-in for the engine helper: keeps the engine activity, its pause and audio state, and the
 // activity-result listeners.
-package scProIte.clasParseDe.exIc;
+package org.cocos2dx.lib;
 
 import android.app.Activity;
 import android.preference.PreferenceManager;
@@ -8,30 +8,30 @@ import android.preference.PreferenceManager;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class restBuil {
+public final class Cocos2dxHelper {
 
     public static boolean paused;
     public static boolean audioPaused;
 
-    private static distributedEquiPre instance;
-    private static distributedEquiPre currentActivity;
+    private static Cocos2dxActivity instance;
+    private static Cocos2dxActivity currentActivity;
     private static final List<PreferenceManager.OnActivityResultListener> listeners = new ArrayList<>();
 
-    private restBuil() {
+    private Cocos2dxHelper() {
     }
 
-    static void init(distributedEquiPre activity) {
+    static void init(Cocos2dxActivity activity) {
         instance = activity;
         currentActivity = activity;
     }
 
-    static void clear(distributedEquiPre activity) {
+    static void clear(Cocos2dxActivity activity) {
         if (currentActivity == activity) {
             currentActivity = null;
         }
     }
 
-    public static distributedEquiPre getInstance() {
+    public static Cocos2dxActivity getInstance() {
         return instance;
     }
 
@@ -39,7 +39,7 @@ public final class restBuil {
         return currentActivity;
     }
 
-    public static distributedEquiPre create() {
+    public static Cocos2dxActivity create() {
         return currentActivity;
     }
 

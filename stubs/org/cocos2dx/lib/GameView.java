@@ -1,5 +1,5 @@
 // Stand-in for the engine's game surface: a plain view that only keeps its paused state.
-package scProIte.clasParseDe.exIc;
+package org.cocos2dx.lib;
 
 import android.content.Context;
 import android.view.View;
