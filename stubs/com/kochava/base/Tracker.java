@@ -21,12 +21,12 @@ public class Tracker {
     }
 
     /** Whether the tracker is configured. */
-    public static boolean J9OqWWA9QdCdXpaj0Y8() {
+    public static boolean isConfigured() {
         return configured;
     }
 
     /** Sends an event. */
-    public static void J9OqWWA9QdCdXpaj0Y8(String eventName, String eventData) {
+    public static void sendEvent(String eventName, String eventData) {
         calls.add(new Object[]{"event", eventName, eventData});
     }
 }

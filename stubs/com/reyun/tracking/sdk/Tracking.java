@@ -20,12 +20,12 @@ public class Tracking {
     }
 
     /** Sets an event. */
-    public static void KEqS(String eventName) {
+    public static void setEvent(String eventName) {
         calls.add(new Object[]{"event", eventName});
     }
 
     /** Sets an event with its values. */
-    public static void YlMWt0QI(String eventName, Map<String, Object> values) {
+    public static void setEvent(String eventName, Map<String, Object> values) {
         calls.add(new Object[]{"event", eventName, values});
     }
 }

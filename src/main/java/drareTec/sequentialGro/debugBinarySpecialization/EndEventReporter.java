@@ -30,14 +30,14 @@ final class EndEventReporter implements Runnable {
 		// This call has no try, so if it throws, run ends before any other SDK is told.
 		MobclickAgent.onEvent(this.activity, "endEvent_" + this.eventId, this.label);
 
-		if (meBest.welriTixEnabled) {
+		if (meBest.talkingDataEnabled) {
 			TCAgent.onEvent(this.activity, "endEvent_" + this.eventId, this.label);
 		}
 
 		// Each optional SDK has its own try, so a failure in one doesn't stop the ones after it.
 		try {
 			if (appChi.s_bIsReyunInit) {
-				Tracking.KEqS("endEvent_" + this.eventId);
+				Tracking.setEvent("endEvent_" + this.eventId);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

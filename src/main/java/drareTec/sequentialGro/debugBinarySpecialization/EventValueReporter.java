@@ -30,7 +30,7 @@ final class EventValueReporter implements Runnable {
 	}
 
 	public void run() {
-		// One try covers Umeng, WelriTix, Kochava and GameAnalytics, so a throw skips the rest
+		// One try covers Umeng, TalkingData, Kochava and GameAnalytics, so a throw skips the rest
 		// of that group. Reyun and Huawei below still run.
 		try {
 			HashMap<String, String> map = new HashMap<>();
@@ -39,15 +39,15 @@ final class EventValueReporter implements Runnable {
 			map.put(this.eventId, durationStr);
 			MobclickAgent.onEventValue(this.activity, this.eventId, map, this.value);
 
-			if (meBest.welriTixEnabled) {
-				HashMap tdMap = new HashMap<>();
+			if (meBest.talkingDataEnabled) {
+				HashMap<String, String> tdMap = new HashMap<>();
 				tdMap.put(this.eventId, durationStr);
 				TCAgent.onEvent(this.activity, this.eventId, "duration:" + this.value, tdMap);
 			}
 			map.clear();
 			// Kochava is called only when it is initialized and the tracker check also passes.
-			if (appChi.s_bIsKochavaInit && Tracker.J9OqWWA9QdCdXpaj0Y8()) {
-				Tracker.J9OqWWA9QdCdXpaj0Y8(this.eventId, "" + this.value);
+			if (appChi.s_bIsKochavaInit && Tracker.isConfigured()) {
+				Tracker.sendEvent(this.eventId, "" + this.value);
 			}
 
 			if (appChi.s_bIsGameAnalyticInit) {
@@ -65,7 +65,7 @@ final class EventValueReporter implements Runnable {
 				AdLog.debug("UMMobclickController", "eventId :" + this.eventId + ",Value :" + this.value);
 				String durationStr = String.valueOf(this.value);
 				reyunMap.put(this.eventId, durationStr);
-				Tracking.YlMWt0QI(this.eventId, reyunMap);
+				Tracking.setEvent(this.eventId, reyunMap);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

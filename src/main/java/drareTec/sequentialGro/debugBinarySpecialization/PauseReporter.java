@@ -8,7 +8,7 @@ import com.umeng.analytics.MobclickAgent;
 import drareTec.suDisk.overflowExpo.meBest;
 
 /**
- * Pauses Umeng every time, and WelriTix only when meBest.welriTixEnabled is set.
+ * Pauses Umeng every time, and TalkingData only when meBest.talkingDataEnabled is set.
  */
 final class PauseReporter implements Runnable {
 	final Activity activity;
@@ -20,7 +20,7 @@ final class PauseReporter implements Runnable {
 	public void run() {
 		MobclickAgent.onPause(this.activity);
 
-		if (meBest.welriTixEnabled) {
+		if (meBest.talkingDataEnabled) {
 			TCAgent.onPause(this.activity);
 		}
 	}

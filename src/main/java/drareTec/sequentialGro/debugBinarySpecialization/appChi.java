@@ -68,7 +68,7 @@ public final class appChi {
 
 	public static void serialCalOp(String eventId, String value) {
 		MobclickAgent.onEvent(s_activity, eventId, value);
-		if (meBest.welriTixEnabled) {
+		if (meBest.talkingDataEnabled) {
 			TCAgent.onEvent(s_activity, eventId, value);
 		}
 	}

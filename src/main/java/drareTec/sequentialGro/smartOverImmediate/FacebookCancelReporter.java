@@ -9,6 +9,6 @@ class FacebookCancelReporter implements Runnable {
 
 	public void run() {
 		// Reports the cancel as status 400 with an empty description.
-		neAssert.busiDefPer("facebook", 400, "");
+		neAssert.reportShareResult("facebook", 400, "");
 	}
 }

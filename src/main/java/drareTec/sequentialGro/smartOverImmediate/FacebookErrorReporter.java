@@ -13,6 +13,6 @@ class FacebookErrorReporter implements Runnable {
 
 	public void run() {
 		// Reports the error as status 500, with the exception's text as the description.
-		neAssert.busiDefPer("facebook", 500, this.exception.toString());
+		neAssert.reportShareResult("facebook", 500, this.exception.toString());
 	}
 }

@@ -13,6 +13,6 @@ class FacebookSuccessRunnable implements Runnable {
 
 	public void run() {
 		// Reports status 200 with the result's text; result must be non-null.
-		neAssert.busiDefPer("facebook", 200, this.result.toString());
+		neAssert.reportShareResult("facebook", 200, this.result.toString());
 	}
 }

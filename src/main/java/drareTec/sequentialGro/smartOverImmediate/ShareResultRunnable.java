@@ -6,6 +6,6 @@ final class ShareResultRunnable implements Runnable {
 
 	public void run() {
 		// Reports the platform, code and description stored last, so those must be set first.
-		neAssert.busiDefPer(neAssert.s_platform, neAssert.s_iUmErrorCode, neAssert.s_umDescribe);
+		neAssert.reportShareResult(neAssert.s_platform, neAssert.s_iUmErrorCode, neAssert.s_umDescribe);
 	}
 }

@@ -18,14 +18,13 @@ public class SharedPrefsManager {
 	Context context;
 
 	/**
-	 * Sets the static prefs. getSharedPrefs returns null until getInstance has run. Mode 0 keeps
-	 * the file private to this app.
+	 * Sets the static prefs. getSharedPrefs returns null until getInstance has run.
 	 */
 	private SharedPrefsManager(Context c) {
 		this.context = c;
 		sharedPrefs = this.context.getSharedPreferences(
 				"text",
-				0);
+				Context.MODE_PRIVATE);
 
 	}
 

@@ -113,7 +113,7 @@ public final class neAssert {
 		s_handler.post(r);
 	}
 
-	static void busiDefPer(String platform, int code, String describe) {
+	static void reportShareResult(String platform, int code, String describe) {
 		AdLog.info(LOG_TAG, "share result " + platform + " " + code + " " + describe);
 		if (s_listener != null) {
 			s_listener.onShareResult(platform, code, describe);
@@ -136,7 +136,7 @@ public final class neAssert {
 	/**
 	 * Shares straight to the platform of the share mode.
 	 */
-	static void concPostfix() {
+	static void shareByMode() {
 		beforeShareOpen();
 		s_action = new ShareAction(s_activity).setCallback(s_socialShareListener);
 		if (s_iShareMode < 0 || s_iShareMode >= s_platformsList.length) {
@@ -211,7 +211,7 @@ public final class neAssert {
 	}
 
 	public static void shareDirect() {
-		post(new ConcPostfixRunnable());
+		post(new ShareByModeRunnable());
 	}
 
 	public static void shareFacebook() {

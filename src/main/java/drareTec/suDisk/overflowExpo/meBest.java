@@ -22,7 +22,7 @@ public final class meBest {
     private static final String TAG = "meBest";
     private static final JSONObject config = load();
 
-    public static boolean welriTixEnabled = "true".equals(deferIdentifierSoftware("welritix_enabled"));
+    public static boolean talkingDataEnabled = "true".equals(deferIdentifierSoftware("talkingdata_enabled"));
 
     private static AppExitListener appExitListener;
 

@@ -62,7 +62,7 @@ public class AnalyticsTest {
 	public void initStartsEveryConfiguredSdk() {
 		assertEquals(1, count(Tracking.calls, "init", "demo-reyun", "_default_"));
 		assertEquals(1, count(GameAnalytics.calls, "init", "demo-ga-game", "demo-ga-secret"));
-		assertTrue(Tracker.J9OqWWA9QdCdXpaj0Y8());
+		assertTrue(Tracker.isConfigured());
 		assertNotNull(appChi.s_huaweiInstance);
 		assertEquals(1, count(TenjinSDK.calls, "connect", "demo-tenjin"));
 		assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("updateOnlineConfig start")));

@@ -31,8 +31,8 @@ public class OrientationHandler extends Handler {
                 int orientation = msg.arg1;
                 // arg2 is 0 only while the listener is locked to landscape. arg1 is 0..359, or -1
                 // when the device lies flat, and -1 falls through to a reset.
-                boolean autoRotateOn = msg.arg2 == 0;
-                if (autoRotateOn) {
+                boolean landscapeLocked = msg.arg2 == 0;
+                if (landscapeLocked) {
                     // The bounds are exclusive: 45 and 135 themselves reset the state.
                     if (orientation > 45 && orientation < 135) {
                         // Switch to reverse landscape once the tilt has held for the delay
@@ -43,7 +43,7 @@ public class OrientationHandler extends Handler {
                             // every later sample in the band requests it again.
                             lastChangeTime = System.currentTimeMillis();
                         } else {
-                            if (System.currentTimeMillis() - lastChangeTime > 500){
+                            if (System.currentTimeMillis() - lastChangeTime > ORIENTATION_DELAY_MS){
                                 try{
                                     activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
                                 }catch (Exception e){
@@ -57,7 +57,7 @@ public class OrientationHandler extends Handler {
                             lastOrientation = LANDSCAPE_STATE;
                             lastChangeTime = System.currentTimeMillis();
                         } else {
-                            if (System.currentTimeMillis() - lastChangeTime > 500) {
+                            if (System.currentTimeMillis() - lastChangeTime > ORIENTATION_DELAY_MS) {
                                 try{
                                     activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                                 }catch (Exception e){

@@ -65,7 +65,7 @@ public  class ordinaryInner {
     }
 
     public static void onResume(Activity activity){
-        sensorManager.registerListener(ordinaryInner.orientationListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
+        sensorManager.registerListener(orientationListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
     }
 
 
@@ -76,13 +76,13 @@ public  class ordinaryInner {
             rotation = ((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
             AdLog.debug(TAG, "onpause-------------------------" + rotation);
         }
-        sensorManager.unregisterListener(ordinaryInner.orientationListener);
+        sensorManager.unregisterListener(orientationListener);
     }
     @SuppressLint("NamingConventionWarning")
-    public static void changeScreenOrientation(boolean bLandscape) {
+    public static void changeScreenOrientation(boolean landscape) {
 
         screenOrientationChanged = true;
-        AdLog.info(TAG, "ChangedScreenOrientation :" + bLandscape);
+        AdLog.info(TAG, "ChangedScreenOrientation :" + landscape);
         final Activity currentActivity = sigPara.getCurrentActivity();
 
         // screenOrientationChanged stays true even when there is no activity to apply the change
@@ -92,7 +92,7 @@ public  class ordinaryInner {
         }
 
         // The requested orientation is changed only on the UI thread.
-        currentActivity.runOnUiThread(new ScreenOrientationRunnable(bLandscape, currentActivity));
+        currentActivity.runOnUiThread(new ScreenOrientationRunnable(landscape, currentActivity));
     }
 
 
@@ -132,31 +132,31 @@ public  class ordinaryInner {
     /**
      * This only stores the flags. Nothing is applied until applyScreenOrientation runs.
      */
-    public static void saveAppScreenOrientation(boolean bNeedCustomOrition, boolean bCustomOritionLandscape){
-        needCustomOrientation = bNeedCustomOrition;
-        customLandscape = bCustomOritionLandscape;
+    public static void saveAppScreenOrientation(boolean needCustom, boolean customLandscapeValue){
+        needCustomOrientation = needCustom;
+        customLandscape = customLandscapeValue;
         AdLog.debug(TAG, "saveAppScreenOrition.s_bNeedCustomOrition:" + needCustomOrientation);
         AdLog.debug(TAG, "saveAppScreenOrition.s_bCustomOritionLandscape:" + customLandscape);
     }
 
 
     public static void updateScreenSize(int width, int height) {
-        boolean isApplandscape = isAppLandscape();
+        boolean appLandscape = isAppLandscape();
 
 
         // Swap so the longer side follows the app orientation. For example, 1080x1920 in a
         // landscape app becomes width 1920, height 1080.
-        if (isApplandscape != (width >= height)) {
-            int tw = width;
+        if (appLandscape != (width >= height)) {
+            int temp = width;
             width = height;
-            height = tw;
+            height = temp;
         }
 
         // Precondition: a current activity exists; this line reads it without a null check.
-        boolean checkScreenOritionLandscape = isLandscapeOrientation(sigPara.getCurrentActivity().getRequestedOrientation());
+        boolean requestedLandscape = isLandscapeOrientation(sigPara.getCurrentActivity().getRequestedOrientation());
 
 
-        AdLog.info(TAG, "得到的屏幕方向为 checkScreenOritionLandscape :" + checkScreenOritionLandscape);
+        AdLog.info(TAG, "得到的屏幕方向为 checkScreenOritionLandscape :" + requestedLandscape);
 
 
         screenWidth = width;
@@ -166,8 +166,8 @@ public  class ordinaryInner {
 
 
         // Reapply only when the requested orientation disagrees with the stored size.
-        if ((width >= height) != checkScreenOritionLandscape) {
-            applyScreenOrientation(isApplandscape);
+        if ((width >= height) != requestedLandscape) {
+            applyScreenOrientation(appLandscape);
         }
 
     }
@@ -199,9 +199,9 @@ public  class ordinaryInner {
      * Only these four constants count as landscape. Every other value, including unspecified and
      * sensor, returns false.
      */
-    public static boolean isLandscapeOrientation(int screenOritation) {
+    public static boolean isLandscapeOrientation(int screenOrientation) {
         boolean isLandscape = false;
-        switch (screenOritation) {
+        switch (screenOrientation) {
             case ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:
             case ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE:
             case ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE:
