@@ -43,10 +43,10 @@ public final class TrackingRequest extends BaseRequest {
      * Has effect only once getUrl() has built bodyObject, and a later getUrl() call rebuilds it
      * without the scenario. Null or empty scenarios are skipped.
      */
-    public void setScenario(String mScenario) {
+    public void setScenario(String scenario) {
         try {
-            if (TextUtils.isEmpty(mScenario)) return;
-            bodyObject.put("scenario", mScenario);
+            if (TextUtils.isEmpty(scenario)) return;
+            bodyObject.put("scenario", scenario);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -161,7 +161,7 @@ public final class TrackingRequest extends BaseRequest {
 
     @Override
     protected Map<String, String> getHeaders() {
-        Map<String, String> headerMap = new HashMap();
+        Map<String, String> headerMap = new HashMap<>();
         headerMap.put("Content-Encoding", "gzip");
         headerMap.put("Content-Type", "application/json;charset=utf-8");
         // User-Agent is sent only when the ad's track config allows it for this format and the
@@ -169,9 +169,9 @@ public final class TrackingRequest extends BaseRequest {
         if (adContext != null) {
             AdTrackConfig adTrackConfig = adContext.getTrackConfig();
             if (adTrackConfig != null && TrackUtils.shouldSendUserAgent(format, adTrackConfig)) {
-                String UA = DeviceInfo.getUserAgent();
-                if (!TextUtils.isEmpty(UA)) {
-                    headerMap.put("User-Agent", UA);
+                String userAgent = DeviceInfo.getUserAgent();
+                if (!TextUtils.isEmpty(userAgent)) {
+                    headerMap.put("User-Agent", userAgent);
                 }
 
             }

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public abstract class AdPool<T extends BaseEntity> {
 
-    String placementId;
+    String appId;
     protected Context context;
     protected CountDownTimer expireTimer;
 
@@ -25,11 +25,11 @@ public abstract class AdPool<T extends BaseEntity> {
 
     protected AdPool(Context context) {
         this.context = context.getApplicationContext();
-        placementId = SdkContext.getInstance().getAppId();
+        appId = SdkContext.getInstance().getAppId();
     }
 
     public final synchronized void offer(final T item) {
-        final AppStrategy config = AppStrategyManager.getInstance(context).getAppStrategy(placementId);
+        final AppStrategy config = AppStrategyManager.getInstance(context).getAppStrategy(appId);
         boolean isFirstAdd = items.isEmpty();
         boolean isCancelExpire = false;
         // The expire timer starts only when an item lands in an empty pool.
@@ -71,7 +71,7 @@ public abstract class AdPool<T extends BaseEntity> {
 
 
     private synchronized void flush(boolean cancelExpire) {
-        final AppStrategy config = AppStrategyManager.getInstance(context).getAppStrategy(placementId);
+        final AppStrategy config = AppStrategyManager.getInstance(context).getAppStrategy(appId);
         // Copies before clearing, so deliver gets a list that later offers do not change.
         if (cancelExpire) {
             ArrayList<T> newList = new ArrayList<>();
@@ -107,7 +107,7 @@ public abstract class AdPool<T extends BaseEntity> {
                     @Override
                     public void run() {
                         if (items.isEmpty()) {
-                            //all delivered ,canel expire
+                            // all delivered, cancel expire
                             if (expireTimer != null) {
                                 expireTimer.cancel();
                             }

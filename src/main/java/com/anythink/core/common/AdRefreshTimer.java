@@ -9,6 +9,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.core.api.BaseAd;
 import com.anythink.core.api.CustomLoadListener;
 import com.anythink.core.strategy.PlacementStrategy;
+import com.anythink.core.strategy.PlacementStrategyManager;
 import com.anythink.core.common.utils.LogUtil;
 import com.anythink.core.common.utils.AdapterUtil;
 import com.anythink.core.common.utils.AgentEventUtil;
@@ -16,6 +17,8 @@ import com.anythink.core.common.base.BaseAdapter;
 import com.anythink.core.common.base.Const;
 import com.anythink.core.common.base.SdkContext;
 import com.anythink.core.common.entity.TrackingInfo;
+import com.anythink.core.common.track.LoadFailTracker;
+import com.anythink.core.common.track.TrackingManager;
 
 import java.util.Arrays;
 import java.util.List;
@@ -29,7 +32,7 @@ public final class AdRefreshTimer extends CountDownTimer {
     protected PlacementStrategy.UnitGroupInfo unitGroupInfo;
     protected TrackingInfo trackingInfo;
     private final String logTag = getClass().getSimpleName();
-    protected PlacementStrategy loader;
+    protected PlacementStrategy placementStrategy;
     // the load result of a refresh is reported only once
     boolean reported = false;
 
@@ -53,26 +56,26 @@ public final class AdRefreshTimer extends CountDownTimer {
         }
 
         // If no adapter can be built, the refresh is skipped and no tracking is sent.
-        BaseAdAdapter initBaseAdapter = AdapterUtil.createAdapter(unitGroupInfo);
-        if (initBaseAdapter != null) {
+        BaseAdAdapter adapter = AdapterUtil.createAdapter(unitGroupInfo);
+        if (adapter != null) {
             // Marks the shared tracking info as a refresh and resets request and result status
             // before the adapter and the tracking calls read it.
             trackingInfo.isRefresh = 1;
             trackingInfo.requestStatus = 0;
             trackingInfo.resultStatus = 0;
 
-            initBaseAdapter.setTrackingInfo(trackingInfo);
-            initBaseAdapter.setmUnitgroupInfo(unitGroupInfo);
+            adapter.setTrackingInfo(trackingInfo);
+            adapter.setmUnitgroupInfo(unitGroupInfo);
 
             long startTime = System.currentTimeMillis();
 
-            com.anythink.core.common.track.TrackingManager.getInstance(context).sendTracking(1, trackingInfo);
+            TrackingManager.getInstance(context).sendTracking(1, trackingInfo);
 
             LogUtil.d(logTag, "start to refresh Ad---");
 
             AgentEventUtil.trackEvent(trackingInfo, Const.AgentEvent.ACTION_REQUEST, Const.AgentEvent.STATUS_START, "");
 
-            loader = com.anythink.core.strategy.PlacementStrategyManager.getInstance(
+            placementStrategy = PlacementStrategyManager.getInstance(
                     SdkContext.getInstance().getContext()).getPlacementStrategy(trackingInfo.getPlacementId());
 
             AdCacheManager.getInstance().onRefreshStart(trackingInfo.getPlacementId(), trackingInfo.getAdSourceId());
@@ -81,17 +84,17 @@ public final class AdRefreshTimer extends CountDownTimer {
             // one delivered during internalLoad, is reported once.
             reported = false;
 
-            Map<String, Object> requestAllNetworkSerialTag = AdLoadManager.getInstance().getLocalExtras(trackingInfo.getPlacementId());
+            Map<String, Object> localExtras = AdLoadManager.getInstance().getLocalExtras(trackingInfo.getPlacementId());
 
-            initBaseAdapter.internalLoad(context, loader.getServerExtras(trackingInfo.getPlacementId(), trackingInfo.getRequestId(), initBaseAdapter.getmUnitgroupInfo()), requestAllNetworkSerialTag, new LoadCallback(startTime, initBaseAdapter));
+            adapter.internalLoad(context, placementStrategy.getServerExtras(trackingInfo.getPlacementId(), trackingInfo.getRequestId(), adapter.getmUnitgroupInfo()), localExtras, new LoadCallback(startTime, adapter));
         }
 
     }
 
     private void startRefresh(Context context) {
-        BaseAdAdapter initBaseAdapter = AdapterUtil.createAdapter(unitGroupInfo);
+        BaseAdAdapter adapter = AdapterUtil.createAdapter(unitGroupInfo);
 
-        if (initBaseAdapter == null) {
+        if (adapter == null) {
             return;
         }
 
@@ -99,27 +102,27 @@ public final class AdRefreshTimer extends CountDownTimer {
         trackingInfo.requestStatus = 0;
         trackingInfo.resultStatus = 0;
 
-        initBaseAdapter.setTrackingInfo(trackingInfo);
-        initBaseAdapter.setmUnitgroupInfo(unitGroupInfo);
+        adapter.setTrackingInfo(trackingInfo);
+        adapter.setmUnitgroupInfo(unitGroupInfo);
 
         long startTime = System.currentTimeMillis();
 
-        com.anythink.core.common.track.TrackingManager.getInstance(context).sendTracking(1, trackingInfo);
+        TrackingManager.getInstance(context).sendTracking(1, trackingInfo);
 
         LogUtil.d(logTag, "start to refresh Ad---");
 
         AgentEventUtil.trackEvent(trackingInfo, Const.AgentEvent.ACTION_REQUEST, Const.AgentEvent.STATUS_START, "");
 
-        loader = com.anythink.core.strategy.PlacementStrategyManager.getInstance(
+        placementStrategy = PlacementStrategyManager.getInstance(
                 SdkContext.getInstance().getContext()).getPlacementStrategy(trackingInfo.getPlacementId());
 
         AdCacheManager.getInstance().onRefreshStart(trackingInfo.getPlacementId(), trackingInfo.getAdSourceId());
 
         reported = false;
 
-        Map<String, Object> requestAllNetworkSerialTag = AdLoadManager.getInstance().getLocalExtras(trackingInfo.getPlacementId());
+        Map<String, Object> localExtras = AdLoadManager.getInstance().getLocalExtras(trackingInfo.getPlacementId());
 
-        initBaseAdapter.internalLoad(context, loader.getServerExtras(trackingInfo.getPlacementId(), trackingInfo.getRequestId(), initBaseAdapter.getmUnitgroupInfo()), requestAllNetworkSerialTag, new LoadCallback(startTime, initBaseAdapter));
+        adapter.internalLoad(context, placementStrategy.getServerExtras(trackingInfo.getPlacementId(), trackingInfo.getRequestId(), adapter.getmUnitgroupInfo()), localExtras, new LoadCallback(startTime, adapter));
 
     }
 
@@ -143,7 +146,7 @@ public final class AdRefreshTimer extends CountDownTimer {
             long time = System.currentTimeMillis() - startTime;
             trackingInfo.setLoadDuration(time);
 
-            com.anythink.core.common.track.TrackingManager.getInstance(SdkContext.getInstance().getContext()).sendTracking(2, trackingInfo);
+            TrackingManager.getInstance(SdkContext.getInstance().getContext()).sendTracking(2, trackingInfo);
 
             AgentEventUtil.trackEvent(trackingInfo, Const.AgentEvent.ACTION_RESULT, Const.AgentEvent.STATUS_SUCCESS, "");
         }
@@ -159,7 +162,7 @@ public final class AdRefreshTimer extends CountDownTimer {
         if (!reported) {
             reported = true;
             long time = System.currentTimeMillis() - startTime;
-            com.anythink.core.common.track.LoadFailTracker.trackLoadFail(trackingInfo, 0, adError, time);
+            LoadFailTracker.trackLoadFail(trackingInfo, 0, adError, time);
             AgentEventUtil.trackEvent(trackingInfo, Const.AgentEvent.ACTION_RESULT, Const.AgentEvent.STATUS_FAIL, adError.getFullErrorInfo());
         }
     }

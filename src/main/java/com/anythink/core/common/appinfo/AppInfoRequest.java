@@ -52,9 +52,9 @@ public class AppInfoRequest extends BaseRequest {
     protected final byte[] getBody() {
         try {
             // The platform default charset is used only if UTF-8 encoding throws.
-            return getVersion().getBytes("utf-8");
+            return getBodyJson().getBytes("utf-8");
         } catch (Exception e) {
-            return getVersion().getBytes();
+            return getBodyJson().getBytes();
         }
     }
 
@@ -81,15 +81,15 @@ public class AppInfoRequest extends BaseRequest {
         try {
             obj.put("app_id", appId);
             obj.put("nw_ver", NetworkUtil.getNetworkVersions());
-            String mUserId = SdkManager.getInstance().getSyId();
+            String syId = SdkManager.getInstance().getSyId();
             // sy_id is sent only when a non-empty value is stored.
-            if (!TextUtils.isEmpty(mUserId)) {
-                obj.put("sy_id", mUserId);
+            if (!TextUtils.isEmpty(syId)) {
+                obj.put("sy_id", syId);
             }
-            String mUserIdType = SdkManager.getInstance().getBkId();
+            String bkId = SdkManager.getInstance().getBkId();
             // bk_id is always sent, either the stored value or the default.
-            if (!TextUtils.isEmpty(mUserIdType)) {
-                obj.put("bk_id", mUserIdType);
+            if (!TextUtils.isEmpty(bkId)) {
+                obj.put("bk_id", bkId);
             } else {
                 // No stored bk_id yet: store the default one and send it
                 SdkManager.getInstance().setBkId(SdkManager.getInstance().getDefaultBkId());
@@ -105,9 +105,7 @@ public class AppInfoRequest extends BaseRequest {
     @Override
     protected final JSONObject getBaseParams() {
 
-        JSONObject baseObj = super.getBaseParams();
-
-        return baseObj;
+        return super.getBaseParams();
     }
 
     @Override
@@ -124,13 +122,13 @@ public class AppInfoRequest extends BaseRequest {
     }
 
     @Override
-    protected final void onFailure(RequestError myMediaError) {
+    protected final void onFailure(RequestError error) {
         // Only the error code and message are recorded. The other fields are empty placeholders.
-        RequestLogger.logRequestFailure("app", myMediaError.getCode(), myMediaError.getMessage(), null, "", "", "");
+        RequestLogger.logRequestFailure("app", error.getCode(), error.getMessage(), null, "", "", "");
     }
 
     @Override
-    protected final void onSuccess(RequestError myCache) {
+    protected final void onSuccess(RequestError error) {
 
     }
 

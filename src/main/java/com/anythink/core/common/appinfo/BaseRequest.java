@@ -30,7 +30,7 @@ public abstract class BaseRequest extends com.anythink.core.common.net.BaseReque
     /**
      * The JSON body: the base params with the request's own params over them.
      */
-    protected String getVersion() {
+    protected String getBodyJson() {
         JSONObject body = getBaseParams();
         JSONObject params = getJsonParams();
         try {

@@ -108,12 +108,12 @@ public final class BidRequest
 	}
 
 	@Override
-	protected final void onFailure(RequestError myMediaError) {
+	protected final void onFailure(RequestError error) {
 
 	}
 
 	@Override
-	protected final void onSuccess(RequestError myCache) {
+	protected final void onSuccess(RequestError error) {
 
 	}
 

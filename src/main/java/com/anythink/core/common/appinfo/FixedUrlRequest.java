@@ -65,7 +65,7 @@ public final class FixedUrlRequest
     }
 
     @Override
-    protected final String getVersion() {
+    protected final String getBodyJson() {
         return "";
     }
 
@@ -75,12 +75,12 @@ public final class FixedUrlRequest
     }
 
     @Override
-    protected final void onFailure(RequestError myMediaError) {
+    protected final void onFailure(RequestError error) {
 
     }
 
     @Override
-    protected final void onSuccess(RequestError myCache) {
+    protected final void onSuccess(RequestError error) {
 
     }
 
