@@ -56,9 +56,9 @@ public abstract class AdRenderEngine implements RenderEngine {
         PointF result = null;
 
         if (adWidth != null && adHeight != null) {
-            float xScale = (1) * ((float) adWidth) / view.getWidth();
+            float xScale = (float) adWidth / view.getWidth();
 
-            float yScale = (1) * ((float) adHeight) / view.getHeight();
+            float yScale = (float) adHeight / view.getHeight();
 
             result = new PointF(x * xScale, y * yScale);
         }
@@ -168,12 +168,11 @@ public abstract class AdRenderEngine implements RenderEngine {
 
         String gdtUrl = params.get("GDT_CLICK_URL");
         if (!TextUtils.isEmpty(gdtUrl)) {
-            final String gdtUrl1 = gdtUrl;
             ThreadPools.getInstance().getBackgroundExecutor().execute(new Runnable() {
                 @Override
                 public void run() {
-                    log.info("gdt url: " + gdtUrl1);
-                    String resolvedUrl = macroReplacer.replaceMacros(urlResolver.resolve(gdtUrl1), getClickArea());
+                    log.info("gdt url: " + gdtUrl);
+                    String resolvedUrl = macroReplacer.replaceMacros(urlResolver.resolve(gdtUrl), getClickArea());
                     log.info("gdt url macros replaced: " + resolvedUrl);
                     String requestResult = GdtClient.request(context, resolvedUrl);
                     log.info("gdt response: " + requestResult);

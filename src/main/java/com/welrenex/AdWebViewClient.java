@@ -18,9 +18,9 @@ public class AdWebViewClient extends WebViewClient {
 
     public final UrlInterceptor urlInterceptor;
 
-    public AdWebViewClient(WebViewCreator creator, VideoAdListener yd) {
+    public AdWebViewClient(WebViewCreator creator, VideoAdListener listener) {
     	this.creator = creator;
-    	this.listener = yd;
+    	this.listener = listener;
     	// One interceptor per client, always created for the VAST ad type.
     	this.urlInterceptor = new UrlInterceptor(VideoAdManager.getContext(creator.runner.callback.task.manager), AdType.VAST);
     }
@@ -32,7 +32,7 @@ public class AdWebViewClient extends WebViewClient {
         String parsed = VideoAdManager.getUrlResolver(this.creator.runner.callback.task.manager).resolve(VideoAdManager.getUrlFactory(this.creator.runner.callback.task.manager).build(url, this.creator.runner.callback.task.manager.getDeviceInfo()));
         // Returning true stops the WebView from loading the url itself. The result of intercept is
         // passed through unchanged.
-        return urlInterceptor.intercept(parsed, VideoAdManager.getContext(this.creator.runner.callback.task.manager), view, null, this.creator.runner.callback.task.manager.getSettings(), this.creator.runner.callback.task.adListener, VideoAdManager.getAdConfig(this.creator.runner.callback.task.manager), VideoAdManager.deviceInfoOf(this.creator.runner.callback.task.manager), null, null, null, null, new Callback2<Void, Void>() {
+        return urlInterceptor.intercept(parsed, VideoAdManager.getContext(this.creator.runner.callback.task.manager), view, null, this.creator.runner.callback.task.manager.getSettings(), this.creator.runner.callback.task.adListener, VideoAdManager.getAdConfig(this.creator.runner.callback.task.manager), VideoAdManager.deviceInfoOf(this.creator.runner.callback.task.manager), null, null, null, null, new Callback<Void, Void>() {
 			@Override
 			public Void call(Void param) {
 				 //Combine the config's urls with the listener's video urls.

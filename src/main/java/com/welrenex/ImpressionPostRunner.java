@@ -7,8 +7,8 @@ public class ImpressionPostRunner implements Runnable {
 
     public final MainLooperPostRunner looperRunner;
 
-    public ImpressionPostRunner(MainLooperPostRunner y){
-        looperRunner = y;
+    public ImpressionPostRunner(MainLooperPostRunner looperRunner){
+        this.looperRunner = looperRunner;
     }
 
     @Override

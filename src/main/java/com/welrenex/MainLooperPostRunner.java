@@ -10,8 +10,8 @@ public class MainLooperPostRunner implements Runnable {
 
     public final VideoStartRunner startRunner;
 
-    public MainLooperPostRunner(VideoStartRunner l) {
-        startRunner = l;
+    public MainLooperPostRunner(VideoStartRunner startRunner) {
+        this.startRunner = startRunner;
     }
 
     @Override

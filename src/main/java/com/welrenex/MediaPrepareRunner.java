@@ -24,9 +24,9 @@ public class MediaPrepareRunner implements Runnable {
     public final AdLoadListener listener;
     public final RelativeLayout rl;
 
-    public MediaPrepareRunner(VideoAdManager ad, AdLoadListener l, RelativeLayout rl) {
-        this.manager = ad;
-        this.listener = l;
+    public MediaPrepareRunner(VideoAdManager manager, AdLoadListener listener, RelativeLayout rl) {
+        this.manager = manager;
+        this.listener = listener;
         this.rl = rl;
     }
 
@@ -36,9 +36,7 @@ public class MediaPrepareRunner implements Runnable {
         MediaPlayer mp = null;
         try {
 
-            String videoUrl = null;
-
-            videoUrl = VideoAdManager.getCachedVideoPath(manager);
+            String videoUrl = VideoAdManager.getCachedVideoPath(manager);
 
             mp = new MediaPlayer();
             mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -78,7 +76,7 @@ public class MediaPrepareRunner implements Runnable {
                 }
             }
 
-            Handler mainH = new MainHandler(Looper.getMainLooper());
+            Handler mainHandler = new MainHandler(Looper.getMainLooper());
 
             String clickUrl = null;
             // The ad data's video url wins over the creative's click url. If neither is set,
@@ -92,7 +90,7 @@ public class MediaPrepareRunner implements Runnable {
             }
 
             //the mp and image are now ready to go; hand them over on the main thread.
-            mainH.post(new MediaReadyRunner(this, mp, clickUrl, image, mainH));
+            mainHandler.post(new MediaReadyRunner(this, mp, clickUrl, image, mainHandler));
 
         } catch (FileNotFoundException fne) {
             // FileNotFoundException and MalformedURLException are IOException subclasses, so they

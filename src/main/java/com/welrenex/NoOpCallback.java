@@ -3,13 +3,13 @@ package com.welrenex;
 /**
  * Callback that does nothing.
  */
-public class NoOpCallback implements Callback2<Void, Void>{
+public class NoOpCallback implements Callback<Void, Void>{
 
 	public final AdLoadTask owner;
 	
-	public NoOpCallback(AdLoadTask qi) {
-		owner = qi;
-	};
+	public NoOpCallback(AdLoadTask owner) {
+		this.owner = owner;
+	}
 	
 	@Override
 	public Void call(Void param) {

@@ -23,7 +23,7 @@ public class UrlInterceptor {
 
     public boolean intercept(String url, Context ctx, WebView view, Object p4, Map<String, String> settings,
                              AdLoadListener adListener, AdData adConfig, Map<String, String> deviceInfo,
-                             Object p9, Object p10, Object p11, Object p12, Callback2<Void, Void> onUrls,
+                             Object p9, Object p10, Object p11, Object p12, Callback<Void, Void> onUrls,
                              UrlResolver resolver, MacroReplacer urlFactory, Map<String, String> deviceInfo2,
                              VideoAdManager manager) {
         if (url == null) {

@@ -18,9 +18,9 @@ public class VideoStartRunner implements Runnable {
     public final AdLoadListener listener;
     public final RelativeLayout rl;
 
-    public VideoStartRunner(VideoAdManager ad, AdLoadListener l, RelativeLayout rl) {
-        this.manager = ad;
-        this.listener = l;
+    public VideoStartRunner(VideoAdManager manager, AdLoadListener listener, RelativeLayout rl) {
+        this.manager = manager;
+        this.listener = listener;
         this.rl = rl;
     }
 
@@ -50,14 +50,14 @@ public class VideoStartRunner implements Runnable {
 
             // MAX_VIDS defaults to 5. A non-numeric value throws NumberFormatException, which the
             // catches below do not handle.
-            String tmpString = manager.getSettings().get("MAX_VIDS");
+            String maxVidsSetting = manager.getSettings().get("MAX_VIDS");
 
             int maxVids;
             
-            if(tmpString==null){
+            if(maxVidsSetting==null){
             	maxVids=5;
             }else{
-            	maxVids = Integer.valueOf(tmpString);
+            	maxVids = Integer.parseInt(maxVidsSetting);
             }
 
 

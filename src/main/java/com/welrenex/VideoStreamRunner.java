@@ -10,8 +10,8 @@ public class VideoStreamRunner implements Runnable {
 
     public final VideoStartRunner startRunner;
 
-    public VideoStreamRunner(VideoStartRunner l) {
-        startRunner = l;
+    public VideoStreamRunner(VideoStartRunner startRunner) {
+        this.startRunner = startRunner;
     }
 
     @Override

@@ -1,5 +1,5 @@
 package com.welrenex;
 
-public interface Callback2<P, R> {
+public interface Callback<P, R> {
     R call(P param);
 }
