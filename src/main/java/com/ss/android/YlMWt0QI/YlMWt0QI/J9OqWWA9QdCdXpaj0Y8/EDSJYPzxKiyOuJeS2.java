@@ -8,12 +8,12 @@ import org.json.JSONObject;
  */
 @Deprecated
 public class EDSJYPzxKiyOuJeS2 implements J9OqWWA9QdCdXpaj0Y8 {
-    private String YlMWt0QI_4;
+    private String YlMWt0QI;
     private boolean J9OqWWA9QdCdXpaj0Y8;
     private String KEqS;
     private String PRWGbG70qpvB4DuYbZ5V;
     private String LdtUHDHzaUgLF9Z;
-    private String EDSJYPzxKiyOuJeS2_3;
+    private String EDSJYPzxKiyOuJeS2;
     private String DRwwjs;
     private String WfnN733dEWWPuAIZsMaL;
     private String SIpTeMDJTfHrUhE3B6;
@@ -33,16 +33,15 @@ public class EDSJYPzxKiyOuJeS2 implements J9OqWWA9QdCdXpaj0Y8 {
     }
 
     /**
-     * Copies builder fields one to one. Builder YlMWt0QI goes to YlMWt0QI_4, and builder
-     * EDSJYPzxKiyOuJeS2 goes to EDSJYPzxKiyOuJeS2_3.
+     * Copies builder fields one to one.
      */
     private EDSJYPzxKiyOuJeS2(YlMWt0QI builder) {
-        this.YlMWt0QI_4 = builder.YlMWt0QI;
+        this.YlMWt0QI = builder.YlMWt0QI;
         this.J9OqWWA9QdCdXpaj0Y8 = builder.J9OqWWA9QdCdXpaj0Y8;
         this.KEqS = builder.KEqS;
         this.PRWGbG70qpvB4DuYbZ5V = builder.PRWGbG70qpvB4DuYbZ5V;
         this.LdtUHDHzaUgLF9Z = builder.LdtUHDHzaUgLF9Z;
-        this.EDSJYPzxKiyOuJeS2_3 = builder.EDSJYPzxKiyOuJeS2;
+        this.EDSJYPzxKiyOuJeS2 = builder.EDSJYPzxKiyOuJeS2;
         this.DRwwjs = builder.DRwwjs;
         this.WfnN733dEWWPuAIZsMaL = builder.WfnN733dEWWPuAIZsMaL;
         this.SIpTeMDJTfHrUhE3B6 = builder.SIpTeMDJTfHrUhE3B6;
@@ -63,8 +62,7 @@ public class EDSJYPzxKiyOuJeS2 implements J9OqWWA9QdCdXpaj0Y8 {
 
     @Override
     public String J9OqWWA9QdCdXpaj0Y8() {
-        // Value comes from builder field YlMWt0QI.
-        return YlMWt0QI_4;
+        return YlMWt0QI;
     }
 
     @Override
@@ -84,8 +82,7 @@ public class EDSJYPzxKiyOuJeS2 implements J9OqWWA9QdCdXpaj0Y8 {
 
     @Override
     public String DRwwjs() {
-        // Value comes from builder field EDSJYPzxKiyOuJeS2.
-        return EDSJYPzxKiyOuJeS2_3;
+        return EDSJYPzxKiyOuJeS2;
     }
 
     @Override
