@@ -4,6 +4,7 @@ package com.umeng.analytics;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -20,7 +21,7 @@ public class MobclickAgent {
     }
 
     public static void onEventValue(Context context, String eventId, Map<String, String> map, int value) {
-        calls.add(new Object[]{"onEventValue", eventId, new java.util.HashMap<>(map), value});
+        calls.add(new Object[]{"onEventValue", eventId, new HashMap<>(map), value});
     }
 
     public static void onKillProcess(Context context) {
