@@ -31,8 +31,8 @@ class SplashAdShowTask implements Runnable {
                     if (ad != null && ad.isAvailable()) {
                         AdLog.info(SplashManager.TAG, "ShowStartSreenAd start  baseAd==" + ad.getName());
                         ad.showSplash();
-                        // Only the first available ad is shown; initialized records that one was.
-                        this.screen.initialized = true;
+                        // Only the first available ad is shown; adShown records that one was.
+                        this.screen.adShown = true;
                         break;
                     }
                 }
@@ -47,16 +47,16 @@ class SplashAdShowTask implements Runnable {
                     if (ad != null && ad.isAvailable()) {
                         AdLog.warn(SplashManager.TAG, "ShowStartSreenAd 当前匹配的广告:1" + adInfo.getAdName());
                         ad.showSplash();
-                        this.screen.initialized = true;
+                        this.screen.adShown = true;
                         break;
                     }
                 }
             }
         }
-        AdLog.debug(SplashManager.TAG, "splashActivity is null isShow" + this.screen.initialized);
-        // initialized is only set here, never cleared, so a true value from an earlier run also
+        AdLog.debug(SplashManager.TAG, "splashActivity is null isShow" + this.screen.adShown);
+        // adShown is only set here, never cleared, so a true value from an earlier run also
         // keeps the splash open.
-        if (this.screen.initialized) {
+        if (this.screen.adShown) {
             return;
         }
         AdLog.info(SplashManager.TAG, " 关闭插屏界面");

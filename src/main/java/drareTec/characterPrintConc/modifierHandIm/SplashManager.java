@@ -22,7 +22,7 @@ public class SplashManager extends SplashBase {
     static final String TAG = "drareTec.characterPrintConc.modifierHandIm.an3kfhutsj";
 
     protected Activity activity;
-    public boolean initialized;
+    public boolean adShown;
     private boolean destroyed = false;
 
     ArrayList<AdConfig> adConfigs;
@@ -32,7 +32,7 @@ public class SplashManager extends SplashBase {
      * Package-private; callers go through getInstance so the state is shared.
      */
     SplashManager() {
-        initialized = false;
+        adShown = false;
         adConfigs = new ArrayList<>();
         adsByName = new HashMap<>();
     }

@@ -39,7 +39,7 @@ public class Launch {
         TextView ad = (TextView) content.getChildAt(content.getChildCount() - 1);
         System.out.println("splash ad shown: " + ad.getText());
         assertEquals("standin_a", ad.getText().toString());
-        assertTrue(SplashManager.getInstance().initialized);
+        assertTrue(SplashManager.getInstance().adShown);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

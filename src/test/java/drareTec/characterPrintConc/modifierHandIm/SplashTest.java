@@ -27,7 +27,7 @@ public class SplashTest {
 
     @Before
     public void freshSplash() {
-        SplashManager.getInstance().initialized = false;
+        SplashManager.getInstance().adShown = false;
     }
 
     @After
